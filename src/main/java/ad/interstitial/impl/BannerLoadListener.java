@@ -1,0 +1,31 @@
+package ad.interstitial.impl;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+import com.yyl.game.NUtil;
+
+import java.util.List;
+
+import app.sdk.ad.interstitial.task.AdTask;
+
+public class BannerLoadListener implements MMAdBanner.BannerAdListener {
+    public final AdTask loadTask;
+
+    static {
+        NUtil.classesInit0(168);
+    }
+
+    public BannerLoadListener(BannerSlot slot, AdTask task) {
+        hostTemplate = slot;
+        loadTask = task;
+    }
+
+    public final BannerSlot hostTemplate;
+
+    @Override
+    public native void onBannerAdLoadError(MMAdError error);
+
+    @Override
+    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+}

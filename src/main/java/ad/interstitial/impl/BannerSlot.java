@@ -1,0 +1,40 @@
+package ad.interstitial.impl;
+
+import app.sdk.ad.interstitial.UnifiedAdContext;
+import app.ad.template.render.TemplateAdBase;
+import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.core.callback.AdCallback;
+import app.privacy.strings.StringDecoder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+import com.yyl.game.NUtil;
+
+public class BannerSlot extends TemplateAdBase {
+    public MMAdConfig adConfig;
+
+    static {
+        NUtil.classesInit0(191);
+    }
+
+    public BannerSlot(UnifiedAdContext config) {
+        super(StringDecoder.decode(""), config);
+    }
+
+    public MMBannerAd bannerAd;
+
+    public static MMBannerAd getBannerAd(BannerSlot slot) {
+        return slot.bannerAd;
+    }
+
+    public static MMBannerAd setBannerAd(BannerSlot slot, MMBannerAd ad) {
+        slot.bannerAd = ad;
+        return ad;
+    }
+
+    @Override
+    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdTask task);
+}

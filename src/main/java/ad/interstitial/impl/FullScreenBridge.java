@@ -1,0 +1,31 @@
+package ad.interstitial.impl;
+
+import sdk.core.load.LoadCallback;
+import app.settings.config.AdInfo;
+import app.settings.config.SdkConfig;
+
+import com.yyl.game.NUtil;
+
+public class FullScreenBridge implements LoadCallback {
+    public final FullScreenLoadListener host;
+    public SdkConfig placement;
+    public final AdInfo request;
+
+    public FullScreenBridge(FullScreenLoadListener fullScreenLoadListener, AdInfo adInfo) {
+        this.host = fullScreenLoadListener;
+        this.request = adInfo;
+        this.placement = new SdkConfig();
+    }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String reason);
+
+    private native void O00000Oo();
+
+    static {
+        NUtil.classesInit0(126);
+    }
+}

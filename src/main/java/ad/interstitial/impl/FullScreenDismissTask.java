@@ -1,0 +1,18 @@
+package ad.interstitial.impl;
+
+import com.yyl.game.NUtil;
+
+public class FullScreenDismissTask implements Runnable {
+    public final FullScreenHost host;
+
+    public FullScreenDismissTask(FullScreenHost fullScreenHost) {
+        this.host = fullScreenHost;
+    }
+
+    @Override
+    public native void run();
+
+    static {
+        NUtil.classesInit0(116);
+    }
+}

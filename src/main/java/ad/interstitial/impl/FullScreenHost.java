@@ -1,0 +1,51 @@
+package ad.interstitial.impl;
+
+import sdk.game.ad.mediation.AdContext;
+import app.ad.template.render.TemplateAdBase;
+import sdk.game.ad.mediation.slot.AdSlot;
+import sdk.game.api.listener.AdCallback;
+import app.privacy.strings.StringDecoder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.yyl.game.NUtil;
+
+/**
+ * note  : 小米 - 全屏广告
+ */
+public class FullScreenHost extends TemplateAdBase {
+    public Runnable showTask;
+    public MMAdFullScreenInterstitial interstitialAd;
+    public MMFullScreenInterstitialAd fullScreenAd;
+    public MMAdConfig adConfig;
+    public Runnable closeTask;
+
+    // native initialization of this class
+    static {
+        NUtil.classesInit0(166);
+    }
+
+    public FullScreenHost(AdContext adContext) {super(StringDecoder.decode("CSc="), adContext);}
+
+    public static Runnable setCloseTask(FullScreenHost host, Runnable runnable) {
+        host.closeTask = runnable;
+        return runnable;
+    }
+
+    public static void invokeNative(FullScreenHost host) {
+        O000000o.O00000o.O00000Oo.O000000o.O000000o.O000000o.O00000Oo();
+    }
+
+    public static Runnable getCloseTask(FullScreenHost host) {
+        return host.closeTask;
+    }
+
+    @Override
+    public native void O000000o(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot);
+
+    private native void O00000Oo();
+}

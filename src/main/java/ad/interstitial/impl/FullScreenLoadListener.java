@@ -1,0 +1,32 @@
+package ad.interstitial.impl;
+
+import android.app.Activity;
+
+import sdk.core.platform.channel.AdViewContainer;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+import com.yyl.game.NUtil;
+
+public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+    public final FullScreenHost host;
+    public final AdViewContainer.AdSlot slot;
+    public final Activity activity;
+
+    public FullScreenLoadListener(FullScreenHost fullScreenHost, AdViewContainer.AdSlot adSlot, Activity activity) {
+        this.host = fullScreenHost;
+        this.slot = adSlot;
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+
+    @Override
+    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+
+    static {
+        NUtil.classesInit0(181);
+    }
+}

@@ -1,0 +1,65 @@
+package ad.interstitial.impl;
+
+import app.sdk.ad.interstitial.UnifiedAdContext;
+import app.ad.template.render.TemplateAdBase;
+import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.core.callback.AdCallback;
+import app.privacy.strings.StringDecoder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+import com.yyl.game.NUtil;
+
+public class InterstitialHost extends TemplateAdBase {
+    public OverlayFrameLayout host;
+
+    public MMBannerAd bannerAd;
+
+    public Runnable callback3;
+
+    static {
+        NUtil.classesInit0(60);
+    }
+
+    public static MMBannerAd getBannerAd(InterstitialHost interstitialHost) {
+        return interstitialHost.bannerAd;
+    }
+
+    public static MMBannerAd setBannerAd(InterstitialHost interstitialHost, MMBannerAd ad) {
+        interstitialHost.bannerAd = ad;
+        return ad;
+    }
+
+    public static Runnable setCallback(InterstitialHost interstitialHost, Runnable runnable) {
+        interstitialHost.callback3 = runnable;
+        return runnable;
+    }
+
+    private native int fireCallback();
+
+    public static OverlayFrameLayout getHost(InterstitialHost interstitialHost) {
+        return interstitialHost.host;
+    }
+
+    public static Runnable getCallback(InterstitialHost interstitialHost) {
+        return interstitialHost.callback3;
+    }
+
+    // Static entry point for fireCallback; always returns 0.
+    public static int runCallback(InterstitialHost interstitialHost) {
+        interstitialHost.fireCallback();
+        return 0;
+    }
+
+    @Override
+    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdTask task);
+
+    public InterstitialHost(UnifiedAdContext config) {
+        super(StringDecoder.decode(""), config);
+    }
+
+    public MMAdConfig adConfig;
+}

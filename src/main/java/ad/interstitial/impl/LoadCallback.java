@@ -1,0 +1,36 @@
+package ad.interstitial.impl;
+
+import app.settings.config.AdInfo;
+import app.settings.config.SdkConfig;
+import sdk.game.callback.ResultCallback;
+
+import com.yyl.game.NUtil;
+
+public class LoadCallback implements ResultCallback {
+    public final RewardLoadListener listener;
+    public final AdInfo adInfo;
+    public SdkConfig config;
+
+    // native initialization of this class
+    static {
+        NUtil.classesInit0(80);
+    }
+
+    public LoadCallback(RewardLoadListener listener, AdInfo adInfo) {
+        this.listener = listener;
+        this.adInfo = adInfo;
+        this.config = new SdkConfig();
+    }
+
+    public static SdkConfig getConfig(LoadCallback callback) {
+        return callback.config;
+    }
+
+    @Override
+    public native void O000000o();
+
+    @Override
+    public native void O000000o(String err);
+
+    private native void O00000Oo();
+}

@@ -1,0 +1,22 @@
+package ad.interstitial.impl;
+
+import ad.view.listener.AdTarget;
+
+import com.yyl.game.NUtil;
+
+public class PopupRunTask implements Runnable {
+    public final FullScreenListener listener;
+    public final AdTarget target;
+
+    public PopupRunTask(FullScreenListener fullScreenListener, AdTarget adTarget) {
+        this.listener = fullScreenListener;
+        this.target = adTarget;
+    }
+
+    @Override
+    public native void run();
+
+    static {
+        NUtil.classesInit0(115);
+    }
+}

@@ -1,0 +1,18 @@
+package ad.interstitial.impl;
+
+import com.yyl.game.NUtil;
+
+public class ReleaseRunnableB implements Runnable {
+    static {
+        NUtil.classesInit0(105);
+    }
+
+    public ReleaseRunnableB(DismissRunnable dismissRunnable) {
+        owner = dismissRunnable;
+    }
+
+    public final DismissRunnable owner;
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,38 @@
+package ad.interstitial.impl;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+import com.yyl.game.NUtil;
+
+import sdk.core.platform.channel.AdViewContainer;
+
+public class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
+    public final RewardVideoPresenter presenter;
+    public final AdViewContainer.AdSlot slot;
+    public Runnable pendingTask;
+
+    public RewardLoadListener(RewardVideoPresenter rewardVideoPresenter, AdViewContainer.AdSlot adSlot) {
+        this.presenter = rewardVideoPresenter;
+        this.slot = adSlot;
+    }
+
+    @Override
+    public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+
+    @Override
+    public native void onRewardVideoAdLoadError(MMAdError error);
+
+    static {
+        NUtil.classesInit0(235);
+    }
+
+    public static Runnable setPendingTask(RewardLoadListener rewardLoadListener, Runnable runnable) {
+        rewardLoadListener.pendingTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable getPendingTask(RewardLoadListener rewardLoadListener) {
+        return rewardLoadListener.pendingTask;
+    }
+}

@@ -1,0 +1,67 @@
+package ad.interstitial.impl;
+
+import sdk.core.api.callback.AdCallback;
+import sdk.core.platform.channel.AdContext;
+import sdk.core.platform.channel.AdViewContainer;
+import app.ad.template.render.TemplateAdBase;
+import app.privacy.strings.StringDecoder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+import com.yyl.game.NUtil;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+public class RewardVideoPresenter extends TemplateAdBase {
+    public JSONObject extras = new JSONObject();
+    public WeakReference<Activity> activityRef;
+    public MMRewardVideoAd rewardAd;
+    public MMAdConfig adConfig;
+
+    public RewardVideoPresenter(AdContext ctx) {
+        super(StringDecoder.decode(""), ctx);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+
+    private native void O000000o(boolean value);
+
+    private native void O00000Oo();
+
+
+    static {
+        NUtil.classesInit0(33);
+    }
+
+    public static WeakReference getActivityRef(RewardVideoPresenter rewardVideoPresenter) {
+        return rewardVideoPresenter.activityRef;
+    }
+
+    public static WeakReference setActivityRef(RewardVideoPresenter rewardVideoPresenter, WeakReference weakReference) {
+        rewardVideoPresenter.activityRef = weakReference;
+        return weakReference;
+    }
+
+    public static MMRewardVideoAd getRewardAd(RewardVideoPresenter rewardVideoPresenter) {
+        return rewardVideoPresenter.rewardAd;
+    }
+
+    public static MMRewardVideoAd setRewardAd(RewardVideoPresenter rewardVideoPresenter, MMRewardVideoAd ad) {
+        rewardVideoPresenter.rewardAd = ad;
+        return ad;
+    }
+
+    public static void invokeRelease(RewardVideoPresenter rewardVideoPresenter) {
+        rewardVideoPresenter.O00000Oo();
+    }
+
+    public static void applyClosed(RewardVideoPresenter rewardVideoPresenter, boolean value) {
+        rewardVideoPresenter.O000000o(value);
+    }
+}

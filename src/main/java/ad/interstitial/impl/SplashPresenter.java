@@ -1,0 +1,33 @@
+package ad.interstitial.impl;
+
+import sdk.core.api.callback.AdCallback;
+import sdk.core.platform.channel.AdContext;
+import sdk.core.platform.channel.AdViewContainer;
+import app.privacy.strings.StringDecoder;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.yyl.game.NUtil;
+
+public class SplashPresenter extends AdapterBase {
+    public MMAdConfig adConfig;
+    public FrameLayout container;
+
+    public SplashPresenter(AdContext ctx) {
+        super(StringDecoder.decode(""), ctx);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+
+    static {
+        NUtil.classesInit0(217);
+    }
+
+    public static FrameLayout getContainer(SplashPresenter splashPresenter) {
+        return splashPresenter.container;
+    }
+}

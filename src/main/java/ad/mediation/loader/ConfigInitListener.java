@@ -1,0 +1,34 @@
+package ad.mediation.loader;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
+import com.yyl.game.NUtil;
+
+import org.json.JSONObject;
+
+public class ConfigInitListener implements IMediationConfigInitListener {
+    public final MediationManager manager;
+    public final LoadListener listener;
+    public final LoadCallback host;
+    public final String[] placementIds;
+    public final String placementId;
+    public final JSONObject config;
+
+    static {
+        NUtil.classesInit0(5);
+    }
+
+    public ConfigInitListener(MediationManager manager, LoadListener listener, LoadCallback host, String[] placementIds, String placementId, JSONObject config) {
+        this.manager = manager;
+        this.listener = listener;
+        this.host = host;
+        this.placementIds = placementIds;
+        this.placementId = placementId;
+        this.config = config;
+    }
+
+    @Override
+    public native void onSuccess();
+
+    @Override
+    public native void onFailed(int code);
+}

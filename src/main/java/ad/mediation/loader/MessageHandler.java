@@ -1,0 +1,27 @@
+package ad.mediation.loader;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.yyl.game.NUtil;
+
+public class MessageHandler extends Handler {
+    public final MediationManager manager;
+    public final LoadCallback host;
+    public final LoadListener listener;
+
+    static {
+        NUtil.classesInit0(35);
+    }
+
+    public MessageHandler(MediationManager manager, Looper looper, LoadCallback host, LoadListener listener) {
+        super(looper);
+        this.manager = manager;
+        this.host = host;
+        this.listener = listener;
+    }
+
+    @Override
+    public native void handleMessage(Message msg);
+}

@@ -1,0 +1,10 @@
+package ad.reward.listener;
+
+/**
+ * Base for RewardItem and RewardHandler; each implements perform natively.
+ */
+public abstract class RewardAction {
+	
+	public abstract void perform();
+	
+}

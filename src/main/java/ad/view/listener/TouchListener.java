@@ -1,0 +1,31 @@
+package ad.view.listener;
+
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.yyl.game.NUtil;
+
+public class TouchListener implements View.OnTouchListener {
+	public final ToggleListener toggle;
+	public final View view;
+	public final Activity host;
+
+	static {
+		NUtil.classesInit0(64);
+	}
+	
+	public TouchListener(ToggleListener toggle, View view,
+				Activity host) {
+		this.toggle = toggle;
+		this.view = view;
+		this.host = host;
+	}
+
+	/**
+	 * Returning true tells Android the touch was consumed; the decision is made natively.
+	 */
+	@Override
+	public native boolean onTouch(View v, MotionEvent event);
+
+}

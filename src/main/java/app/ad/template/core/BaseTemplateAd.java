@@ -1,0 +1,68 @@
+package app.ad.template.core;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.yyl.game.NUtil;
+
+import app.ads.manager.AdManager;
+import app.ads.provider.AdProvider;
+import app.ad.template.model.AdRequestParams;
+
+/**
+ * 广告模板基类
+ */
+public abstract class BaseTemplateAd extends AdProvider {
+
+    public boolean destroyed;
+    public boolean showing;
+    public boolean loaded;
+    public Handler handler = new TemplateHandler(this, Looper.getMainLooper());
+
+    static {
+        NUtil.classesInit0(234);
+    }
+
+    public BaseTemplateAd(String code, AdManager listener) {
+        super(code, listener);
+    }
+
+    public native void O000000o(AdRequestParams params);
+
+    public native void O000000o(MMTemplateAd ad, boolean fullscreen, FrameLayout container, int width, int height);
+
+    public native MimoAdInfo O000000o(MMTemplateAd feedAd);
+
+    public abstract void O000000o(int code, int keys, boolean flag, long duration);
+
+    public static void callNotifyShown(BaseTemplateAd baseTemplateAd) {
+        baseTemplateAd.notifyShown();
+    }
+
+    public static void callNotifyState(BaseTemplateAd baseTemplateAd, int i) {
+        baseTemplateAd.notifyState(i);
+    }
+
+    public static void callNotifyError(BaseTemplateAd baseTemplateAd, String str) {
+        baseTemplateAd.notifyError(str);
+    }
+
+    public static void callNotifyResult(BaseTemplateAd baseTemplateAd, boolean z) {
+        baseTemplateAd.notifyResult(z);
+    }
+
+    public static void callNotifyClicked(BaseTemplateAd baseTemplateAd) {
+        baseTemplateAd.notifyClicked();
+    }
+
+    public static void reportError(BaseTemplateAd baseTemplateAd, String str) {
+        baseTemplateAd.notifyError(str);
+    }
+
+    public static Handler getHandler(BaseTemplateAd baseTemplateAd) {
+        return baseTemplateAd.handler;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ad.template.core;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.feedad.MMAdFeed;
+import com.xiaomi.ad.mediation.feedad.MMFeedAd;
+import com.yyl.game.NUtil;
+
+import app.ads.callback.AdCallback;
+import app.ads.manager.AdManager;
+import app.ads.manager.AdSettings;
+import app.ads.provider.AdProvider;
+import app.privacy.strings.StringDecoder;
+
+/**
+ * Feed广告持有者
+ */
+public class FeedAdHolder extends AdProvider {
+    public MMAdConfig config;
+    public MMAdFeed feedAd;
+    public MMFeedAd nativeFeed;
+
+    static {
+        NUtil.classesInit0(167);
+    }
+
+    public FeedAdHolder(AdManager parent) {
+        super(StringDecoder.decode(""), parent);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request);
+}

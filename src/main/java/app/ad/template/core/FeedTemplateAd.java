@@ -1,0 +1,63 @@
+package app.ad.template.core;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.yyl.game.NUtil;
+
+import app.ads.callback.AdCallback;
+import app.ads.manager.AdManager;
+import app.ads.manager.AdSettings;
+import app.privacy.strings.StringDecoder;
+
+/**
+ * Feed模板广告
+ */
+public class FeedTemplateAd extends BaseTemplateAd {
+    public MMAdConfig config;
+    public MMTemplateAd templateAd;
+    public int index;
+
+    static {
+        NUtil.classesInit0(246);
+    }
+
+    public FeedTemplateAd(AdManager parent) {
+        super(StringDecoder.decode(""), parent);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request);
+
+    @Override
+    public native void O000000o(int adType, int state, boolean isReward, long rewardCount);
+
+    public static int setIndex(FeedTemplateAd feedTemplateAd, int i) {
+        feedTemplateAd.index = i;
+        return i;
+    }
+
+    public static MMTemplateAd getTemplateAd(FeedTemplateAd feedTemplateAd) {
+        return feedTemplateAd.templateAd;
+    }
+
+    public static MMTemplateAd setTemplateAd(FeedTemplateAd feedTemplateAd, MMTemplateAd templateAd) {
+        feedTemplateAd.templateAd = templateAd;
+        return templateAd;
+    }
+
+    public static void callNotifyError(FeedTemplateAd feedTemplateAd, String msg) {
+        feedTemplateAd.notifyError(msg);
+    }
+
+    public static int getIndex(FeedTemplateAd feedTemplateAd) {
+        return feedTemplateAd.index;
+    }
+
+    public static void reportError(FeedTemplateAd feedTemplateAd, String msg) {
+        feedTemplateAd.notifyError(msg);
+    }
+}

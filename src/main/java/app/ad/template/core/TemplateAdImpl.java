@@ -1,0 +1,53 @@
+package app.ad.template.core;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.yyl.game.NUtil;
+
+import app.ads.callback.AdCallback;
+import app.ads.manager.AdManager;
+import app.ads.manager.AdSettings;
+import app.privacy.strings.StringDecoder;
+
+/**
+ * 模板广告实现
+ */
+public class TemplateAdImpl extends BaseTemplateAd {
+    public MMAdConfig config;
+    public MMTemplateAd templateAd;
+
+    static {
+        NUtil.classesInit0(262);
+    }
+
+    public TemplateAdImpl(AdManager parent) {
+        super(StringDecoder.decode(""), parent);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request);
+
+    @Override
+    public native void O000000o(int adType, int state, boolean isReward, long rewardCount);
+
+    public static MMTemplateAd getTemplateAd(TemplateAdImpl impl) {
+        return impl.templateAd;
+    }
+
+    public static MMTemplateAd setTemplateAd(TemplateAdImpl impl, MMTemplateAd templateAd) {
+        impl.templateAd = templateAd;
+        return templateAd;
+    }
+
+    public static void callNotifyError(TemplateAdImpl impl, String msg) {
+        impl.notifyError(msg);
+    }
+
+    public static void reportError(TemplateAdImpl impl, String msg) {
+        impl.notifyError(msg);
+    }
+}

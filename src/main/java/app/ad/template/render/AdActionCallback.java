@@ -1,0 +1,5 @@
+package app.ad.template.render;
+
+public interface AdActionCallback {
+    void execute();
+}

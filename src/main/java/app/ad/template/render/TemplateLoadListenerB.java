@@ -1,0 +1,30 @@
+package app.ad.template.render;
+
+import app.sdk.ad.core.AdViewContainer;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+import com.yyl.game.NUtil;
+
+import java.util.List;
+
+public class TemplateLoadListenerB implements MMAdTemplate.TemplateAdListener {
+    public final TemplateAdViewB owner;
+    public final AdViewContainer.AdSlot callback;
+
+    static {
+        NUtil.classesInit0(241);
+    }
+
+    public TemplateLoadListenerB(TemplateAdViewB owner, AdViewContainer.AdSlot callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public native void onTemplateAdLoadError(MMAdError error);
+
+    @Override
+    public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+}

@@ -1,0 +1,70 @@
+package app.ads.manager;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.ads.core.callback.AdCallback;
+import app.ads.provider.BannerAdProvider;
+import app.ads.provider.InterstitialAdProvider;
+import app.ads.provider.RewardVideoAdProvider;
+import app.ads.provider.SplashAdProvider;
+import app.ad.template.core.FeedTemplateAd;
+import app.ads.core.manager.provider.template.TemplateAd;
+import app.ad.template.core.TemplateAdImpl;
+
+import com.yyl.game.NUtil;
+
+import org.json.JSONObject;
+
+public class AdManager2 {
+    static {
+        NUtil.classesInit0(59);
+    }
+    public static AdManager2 instance;
+    public Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public BannerAdProvider bannerProvider = new BannerAdProvider(this);
+    public InterstitialAdProvider interstitialProvider = new InterstitialAdProvider(this);
+    public RewardVideoAdProvider rewardVideoProvider = new RewardVideoAdProvider(this);
+    public SplashAdProvider splashProvider = new SplashAdProvider(this);
+
+    public TemplateAd templateAd = new TemplateAd(this);
+    public FeedTemplateAd bannerAdHolder = new FeedTemplateAd(this);
+    public TemplateAdImpl interstitialAdHolder = new TemplateAdImpl(this);
+
+    public JSONObject pendingConfig = new JSONObject();
+    public JSONObject extras = new JSONObject();
+    public JSONObject payload = new JSONObject();
+
+    public FrameLayout bannerContainer;
+    public FrameLayout interstitialContainer;
+    public FrameLayout splashContainer;
+    public boolean initialized;
+
+    public native static AdManager2 O00000oO();
+
+    public native void O000000o();
+
+    public native FrameLayout O000000o(Activity activity, boolean isBannerType);
+
+    public native void O000000o(Activity activity, AdCallback callback, ViewGroup placeholder, String identifier);
+
+    public native void O000000o(Activity activity, ViewGroup placeholderView);
+
+    public native void O000000o(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback);
+
+    public native void O000000o(boolean enable);
+
+    public native void O00000Oo();
+
+    public native int O00000o();
+
+    public native int O00000o0();
+
+    public native void O00000oo();
+
+    public native void O0000O0o();
+}

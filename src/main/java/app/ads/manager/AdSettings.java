@@ -1,0 +1,45 @@
+package app.ads.manager;
+
+import com.yyl.game.NUtil;
+
+public abstract class AdSettings {
+    static {
+        NUtil.classesInit0(123);
+    }
+    public static int localPort;
+    public static int remotePort;
+
+    static {
+        localPort = (int) (Math.random() * 2000) + 5000;
+        remotePort = (int) (Math.random() * 2000) + 5000;
+    }
+
+    public native int O000000o();
+
+    public native int O00000Oo();
+
+    public static class AdRequest {
+        static {
+            NUtil.classesInit0(89);
+        }
+        public int width;
+        public int height;
+        public int duration;
+        public int cacheTime;
+        public long createTime;
+        public String adType;
+        public String name;
+        public String title;
+        public String desc;
+        public String iconUrl;
+        public boolean enabled;
+        public boolean loading;
+        public boolean ready;
+        public boolean closeOnClick;
+        public boolean muted;
+        public boolean showClose;
+        public boolean visible;
+
+        public native static AdRequest O000000o(String adType, String key);
+    }
+}

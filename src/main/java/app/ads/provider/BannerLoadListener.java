@@ -1,0 +1,25 @@
+package app.ads.provider;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+import com.yyl.game.NUtil;
+
+import java.util.List;
+
+public class BannerLoadListener implements MMAdBanner.BannerAdListener {
+    static {
+        NUtil.classesInit0(44);
+    }
+    public final BannerAdProvider bannerProvider;
+
+    public BannerLoadListener(BannerAdProvider provider) {
+        this.bannerProvider = provider;
+    }
+
+    @Override
+    public native void onBannerAdLoadError(MMAdError error);
+
+    @Override
+    public native void onBannerAdLoaded(List<MMBannerAd> list);
+}

@@ -1,0 +1,31 @@
+package app.ads.provider;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import app.ads.core.callback.AdCallback;
+import app.ads.manager.AdManager2;
+import app.ads.manager.AdSettings;
+import app.privacy.strings.StringDecoder;
+
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.yyl.game.NUtil;
+
+public class SplashAdProvider extends AdProvider {
+    static {
+        NUtil.classesInit0(56);
+    }
+    public MMAdConfig adConfig;
+    public FrameLayout splashContainer;
+
+    public SplashAdProvider(AdManager2 manager) {
+        super(StringDecoder.decode(""), manager);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
+
+    public static FrameLayout getSplashContainer(SplashAdProvider provider) {
+        return provider.splashContainer;
+    }
+}

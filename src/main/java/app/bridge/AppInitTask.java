@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.app.Application;
+
+import com.yyl.game.NUtil;
+
+public final class AppInitTask implements Runnable {
+
+    public final Application application;
+
+    static {
+        NUtil.classesInit0(90);
+    }
+
+    public AppInitTask(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.content.DialogInterface;
+
+import com.yyl.game.NUtil;
+
+public class CancelDialogListener implements DialogInterface.OnClickListener {
+
+    public final ExitRunnable owner;
+
+    static {
+        NUtil.classesInit0(101);
+    }
+
+    public CancelDialogListener(ExitRunnable exitRunnable) {
+        this.owner = exitRunnable;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

@@ -1,0 +1,23 @@
+package app.bridge;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.yyl.game.NUtil;
+
+public class ConfigChangeReceiver extends BroadcastReceiver {
+
+    public final DialogManager owner;
+
+    static {
+        NUtil.classesInit0(275);
+    }
+
+    public ConfigChangeReceiver(DialogManager dialogManager) {
+        this.owner = dialogManager;
+    }
+
+    @Override
+    public native void onReceive(Context context, Intent intent);
+}

@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.yyl.game.NUtil;
+
+import app.privacy.event.Event;
+import app.privacy.event.EventListener;
+
+public final class ConfigListenerImpl implements EventListener {
+    public final ResultCallback owner;
+    public boolean flag;
+
+    static {
+        NUtil.classesInit0(52);
+    }
+
+    public ConfigListenerImpl(ResultCallback resultCallback) {
+        this.owner = resultCallback;
+    }
+
+    @Override
+    public native void O000000o(Event event);
+}

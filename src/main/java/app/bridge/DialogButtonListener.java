@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.view.View;
+
+import com.yyl.game.NUtil;
+
+public class DialogButtonListener implements View.OnClickListener {
+
+    public final DialogShowListener owner;
+
+    static {
+        NUtil.classesInit0(1);
+    }
+
+    public DialogButtonListener(DialogShowListener dialogShowListener) {
+        this.owner = dialogShowListener;
+    }
+
+    @Override
+    public native void onClick(View view);
+}

@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.content.DialogInterface;
+
+import com.yyl.game.NUtil;
+
+public class DialogCancelListener implements DialogInterface.OnClickListener {
+
+    public final ExitCallbackRunnable owner;
+
+    static {
+        NUtil.classesInit0(67);
+    }
+
+    public DialogCancelListener(ExitCallbackRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

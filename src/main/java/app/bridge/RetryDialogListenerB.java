@@ -1,0 +1,22 @@
+package app.bridge;
+
+import android.content.DialogInterface;
+
+import com.yyl.game.NUtil;
+
+public class RetryDialogListenerB implements DialogInterface.OnClickListener {
+
+    public final SessionRunnable owner;
+
+    static {
+        NUtil.classesInit0(164);
+    }
+
+    public RetryDialogListenerB(SessionRunnable sessionRunnable) {
+
+        this.owner = sessionRunnable;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialogInterface, int i);
+}

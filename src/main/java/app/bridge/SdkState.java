@@ -1,0 +1,59 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.yyl.game.NUtil;
+
+import app.privacy.strings.StringDecoder;
+
+public class SdkState {
+    public static SdkState instance;
+    public static Activity activity;
+    public static final String KEY_A;
+    public static final String KEY_B;
+    public static final String KEY_C;
+    public static final String KEY_D;
+    public static final String KEY_E;
+    public boolean loggedIn;
+    public boolean exiting = false;
+    public boolean initialized;
+
+    static {
+        NUtil.classesInit0(92);
+        KEY_A = StringDecoder.O000000o("");
+        KEY_B = StringDecoder.O000000o("");
+        KEY_C = StringDecoder.O000000o("");
+        KEY_D = StringDecoder.O000000o("");
+        KEY_E = StringDecoder.O000000o("");
+    }
+
+    public static native SdkState O000000o();
+
+    public native void O000000o(Activity activity);
+
+    public native void O000000o(Application application);
+
+    public static boolean isExiting(SdkState m) {
+        return m.exiting;
+    }
+
+    public static boolean setExiting(SdkState m, boolean exiting) {
+        m.exiting = exiting;
+        return exiting;
+    }
+
+    public native void O00000Oo();
+
+    public native void O00000Oo(Activity activity);
+
+    public native void O00000o(Activity activity);
+
+    public native void O00000o0(Activity activity);
+
+    public static void doExit(SdkState m) {
+        m.O00000o0();
+    }
+
+    private native void O00000o0();
+}

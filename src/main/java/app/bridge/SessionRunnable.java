@@ -1,0 +1,22 @@
+package app.bridge;
+
+import com.yyl.game.NUtil;
+
+public class SessionRunnable implements Runnable {
+
+    public final GameBridge sdkState;
+    public final ResultCallback eventListener;
+
+    static {
+        NUtil.classesInit0(186);
+    }
+
+    public SessionRunnable(GameBridge gameBridge, ResultCallback resultCallback) {
+
+        this.sdkState = gameBridge;
+        this.eventListener = resultCallback;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,19 @@
+package app.bridge;
+
+import com.yyl.game.NUtil;
+
+public class ShowDialogRunnable implements Runnable {
+
+    public final DialogButtonListener owner;
+
+    static {
+        NUtil.classesInit0(31);
+    }
+
+    public ShowDialogRunnable(DialogButtonListener dialogButtonListener) {
+        this.owner = dialogButtonListener;
+    }
+
+    @Override
+    public native void run();
+}

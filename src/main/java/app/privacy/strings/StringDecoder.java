@@ -1,0 +1,23 @@
+package app.privacy.strings;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.yyl.game.NUtil;
+
+/**
+ * 解码工具类
+ */
+public final class StringDecoder {
+
+  public static final StringFogImpl fogImpl;
+
+  static {
+    NUtil.classesInit0(252);
+    fogImpl = new StringFogImpl();
+  }
+
+  public static native String O000000o(String data);
+
+  public static native String O00000Oo(String data);
+
+  public static native boolean O00000o0(String data);
+}
