@@ -5,13 +5,13 @@ import com.yyl.game.NUtil;
 
 public class ExitListenerImpl implements OnExitListner {
 
-    public final GameBridge owner;
+    public final SdkState owner;
 
     static {
         NUtil.classesInit0(219);
     }
 
-    public ExitListenerImpl(GameBridge gameBridge) {
+    public ExitListenerImpl(SdkState gameBridge) {
         this.owner = gameBridge;
     }
 

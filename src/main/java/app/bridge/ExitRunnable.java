@@ -3,13 +3,13 @@ package app.bridge;
 import com.yyl.game.NUtil;
 
 public class ExitRunnable implements Runnable {
-    public final GameBridge owner;
+    public final SdkState owner;
 
     static {
         NUtil.classesInit0(4);
     }
 
-    public ExitRunnable(GameBridge gameBridge) {
+    public ExitRunnable(SdkState gameBridge) {
         this.owner = gameBridge;
     }
 

@@ -4,14 +4,14 @@ import com.yyl.game.NUtil;
 
 public class SessionRunnable implements Runnable {
 
-    public final GameBridge sdkState;
+    public final SdkState sdkState;
     public final ResultCallback eventListener;
 
     static {
         NUtil.classesInit0(186);
     }
 
-    public SessionRunnable(GameBridge gameBridge, ResultCallback resultCallback) {
+    public SessionRunnable(SdkState gameBridge, ResultCallback resultCallback) {
 
         this.sdkState = gameBridge;
         this.eventListener = resultCallback;

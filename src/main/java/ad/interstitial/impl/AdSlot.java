@@ -1,9 +1,9 @@
 package ad.interstitial.impl;
 
-import app.sdk.ad.interstitial.UnifiedAdContext;
+import app.sdk.ad.core.AdContext;
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 import app.sdk.client.UnityAdCallback;
 import app.sdk.core.callback.AdCallback;
 
@@ -21,11 +21,11 @@ public abstract class AdSlot {
     public Activity activity;
 
     // Static entry point that forwards to onLoad for the given slot.
-    public static void notifyLoad(AdSlot slot, AdTask task) {
+    public static void notifyLoad(AdSlot slot, AdViewContainer.AdSlot task) {
         slot.onLoad(task);
     }
 
-    public UnifiedAdContext config;
+    public AdContext config;
 
     public long startTime;
 
@@ -37,7 +37,7 @@ public abstract class AdSlot {
         NUtil.classesInit0(156);
     }
 
-    public AdSlot(String id, UnifiedAdContext context) {
+    public AdSlot(String id, AdContext context) {
         config = context;
         slotId = id;
     }
@@ -48,32 +48,32 @@ public abstract class AdSlot {
 
     private native void initAd(Context context, String adPosition);
 
-    public native void load(AdTask task, AdInfo info);
+    public native void load(AdViewContainer.AdSlot task, AdInfo info);
 
-    public native void forwardLoad(AdInfo info, AdTask task);
+    public native void forwardLoad(AdInfo info, AdViewContainer.AdSlot task);
 
-    public native void loadWithConfig(AdInfo info, UnityAdCallback loadCallback, AdTask task);
+    public native void loadWithConfig(AdInfo info, UnityAdCallback loadCallback, AdViewContainer.AdSlot task);
 
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdTask task);
+    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
 
-    public native boolean canLoad(AdTask task);
+    public native boolean canLoad(AdViewContainer.AdSlot task);
 
-    public native boolean canShow(SdkConfig sdkConfig, AdTask task);
+    public native boolean canShow(SdkConfig sdkConfig, AdViewContainer.AdSlot task);
 
-    public native void reportEvent(String event, AdTask task);
+    public native void reportEvent(String event, AdViewContainer.AdSlot task);
 
-    private native void bindTask(AdTask task);
+    private native void bindTask(AdViewContainer.AdSlot task);
 
-    private native void unbindTask(AdTask task);
+    private native void unbindTask(AdViewContainer.AdSlot task);
 
-    public native void onShow(AdTask task);
+    public native void onShow(AdViewContainer.AdSlot task);
 
-    public native void onShowWith(AdTask task, AdInfo info);
+    public native void onShowWith(AdViewContainer.AdSlot task, AdInfo info);
 
-    public native void onClose(AdTask task);
+    public native void onClose(AdViewContainer.AdSlot task);
 
-    public native void onLoad(AdTask task);
+    public native void onLoad(AdViewContainer.AdSlot task);
 
-    public native void reportError(Context context, AdTask task, int code, String message);
+    public native void reportError(Context context, AdViewContainer.AdSlot task, int code, String message);
 
 }

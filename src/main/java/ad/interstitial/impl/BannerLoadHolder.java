@@ -7,21 +7,21 @@ import com.yyl.game.NUtil;
 
 import java.util.List;
 
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 
 public class BannerLoadHolder implements MMAdBanner.BannerAdListener {
     static {
         NUtil.classesInit0(205);
     }
 
-    public BannerLoadHolder(InterstitialHost interstitialHost, AdTask task) {
+    public BannerLoadHolder(InterstitialHost interstitialHost, AdViewContainer.AdSlot task) {
         hostSelf = interstitialHost;
         loadTask = task;
     }
 
     public final InterstitialHost hostSelf;
 
-    public final AdTask loadTask;
+    public final AdViewContainer.AdSlot loadTask;
 
     @Override
     public native void onBannerAdLoadError(MMAdError error);

@@ -7,16 +7,16 @@ import com.yyl.game.NUtil;
 
 import java.util.List;
 
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 
 public class BannerLoadListener implements MMAdBanner.BannerAdListener {
-    public final AdTask loadTask;
+    public final AdViewContainer.AdSlot loadTask;
 
     static {
         NUtil.classesInit0(168);
     }
 
-    public BannerLoadListener(BannerSlot slot, AdTask task) {
+    public BannerLoadListener(BannerSlot slot, AdViewContainer.AdSlot task) {
         hostTemplate = slot;
         loadTask = task;
     }

@@ -1,8 +1,8 @@
 package ad.interstitial.impl;
 
-import app.sdk.ad.interstitial.UnifiedAdContext;
+import app.sdk.ad.core.AdContext;
 import app.ad.template.render.TemplateAdBase;
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public class BannerSlot extends TemplateAdBase {
         NUtil.classesInit0(191);
     }
 
-    public BannerSlot(UnifiedAdContext config) {
+    public BannerSlot(AdContext config) {
         super(StringDecoder.decode(""), config);
     }
 
@@ -36,5 +36,5 @@ public class BannerSlot extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdTask task);
+    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
 }

@@ -1,12 +1,12 @@
 package ad.interstitial.impl;
 
-import sdk.core.load.LoadCallback;
+import app.sdk.client.UnityAdCallback;
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
 
 import com.yyl.game.NUtil;
 
-public class FullScreenBridge implements LoadCallback {
+public class FullScreenBridge implements UnityAdCallback {
     public final FullScreenLoadListener host;
     public SdkConfig placement;
     public final AdInfo request;

@@ -1,9 +1,9 @@
 package ad.interstitial.impl;
 
-import sdk.game.ad.mediation.AdContext;
+import app.sdk.ad.core.AdContext;
 import app.ad.template.render.TemplateAdBase;
-import sdk.game.ad.mediation.slot.AdSlot;
-import sdk.game.api.listener.AdCallback;
+import app.sdk.ad.core.AdViewContainer.AdSlot;
+import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
 
 import android.app.Activity;
@@ -37,7 +37,7 @@ public class FullScreenHost extends TemplateAdBase {
     }
 
     public static void invokeNative(FullScreenHost host) {
-        O000000o.O00000o.O00000Oo.O000000o.O000000o.O000000o.O00000Oo();
+        app.privacy.ui.PrivacyManager.O00000Oo();
     }
 
     public static Runnable getCloseTask(FullScreenHost host) {
@@ -45,7 +45,7 @@ public class FullScreenHost extends TemplateAdBase {
     }
 
     @Override
-    public native void O000000o(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot);
+    public native void show(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot);
 
     private native void O00000Oo();
 }

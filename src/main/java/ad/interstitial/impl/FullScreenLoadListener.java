@@ -2,7 +2,7 @@ package ad.interstitial.impl;
 
 import android.app.Activity;
 
-import sdk.core.platform.channel.AdViewContainer;
+import app.sdk.ad.core.AdViewContainer;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;

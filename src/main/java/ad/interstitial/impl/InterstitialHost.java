@@ -1,8 +1,8 @@
 package ad.interstitial.impl;
 
-import app.sdk.ad.interstitial.UnifiedAdContext;
+import app.sdk.ad.core.AdContext;
 import app.ad.template.render.TemplateAdBase;
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
 
@@ -55,9 +55,9 @@ public class InterstitialHost extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdTask task);
+    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
 
-    public InterstitialHost(UnifiedAdContext config) {
+    public InterstitialHost(AdContext config) {
         super(StringDecoder.decode(""), config);
     }
 

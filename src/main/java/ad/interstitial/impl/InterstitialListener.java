@@ -1,6 +1,6 @@
 package ad.interstitial.impl;
 
-import app.sdk.ad.interstitial.impl.listener.ViewEvents;
+import ad.view.listener.AdTarget;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -21,11 +21,11 @@ public class InterstitialListener implements MMFullScreenInterstitialAd.FullScre
 
     public boolean shown;
 
-    public ViewEvents config;
+    public AdTarget config;
 
     public final SlotHost host;
 
-    public static ViewEvents getConfig(InterstitialListener listener) {
+    public static AdTarget getConfig(InterstitialListener listener) {
         return listener.config;
     }
 

@@ -2,7 +2,7 @@ package ad.interstitial.impl;
 
 import android.app.Activity;
 
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
@@ -14,7 +14,7 @@ public class InterstitialLoadListener implements MMAdFullScreenInterstitial.Full
         NUtil.classesInit0(82);
     }
 
-    public InterstitialLoadListener(FullScreenInterstitialSlot slot, AdTask task, Activity hostActivity) {
+    public InterstitialLoadListener(FullScreenHost slot, AdViewContainer.AdSlot task, Activity hostActivity) {
         host = slot;
         loadTask = task;
         activity = hostActivity;
@@ -22,9 +22,9 @@ public class InterstitialLoadListener implements MMAdFullScreenInterstitial.Full
 
     public final Activity activity;
 
-    public final FullScreenInterstitialSlot host;
+    public final FullScreenHost host;
 
-    public final AdTask loadTask;
+    public final AdViewContainer.AdSlot loadTask;
 
     @Override
     public native void onFullScreenInterstitialAdLoadError(MMAdError error);

@@ -2,11 +2,11 @@ package ad.interstitial.impl;
 
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
-import sdk.game.callback.ResultCallback;
+import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
 
-public class LoadCallback implements ResultCallback {
+public class LoadCallback implements UnityAdCallback {
     public final RewardLoadListener listener;
     public final AdInfo adInfo;
     public SdkConfig config;

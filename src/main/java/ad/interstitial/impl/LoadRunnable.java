@@ -7,11 +7,11 @@ public class LoadRunnable implements Runnable {
         NUtil.classesInit0(104);
     }
 
-    public LoadRunnable(FullScreenInterstitialSlot slot) {
+    public LoadRunnable(FullScreenHost slot) {
         owner = slot;
     }
 
-    public final FullScreenInterstitialSlot owner;
+    public final FullScreenHost owner;
 
     @Override
     public native void run();

@@ -1,12 +1,12 @@
 package ad.interstitial.impl;
 
-import sdk.core.load.LoadCallback;
+import app.sdk.client.UnityAdCallback;
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
 
 import com.yyl.game.NUtil;
 
-public class NativeAdBridge implements LoadCallback {
+public class NativeAdBridge implements UnityAdCallback {
     public final RewardLoadHandler host;
     public SdkConfig slot;
     public final AdInfo request;

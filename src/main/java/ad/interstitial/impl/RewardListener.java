@@ -8,11 +8,11 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.yyl.game.NUtil;
 
 public class RewardListener implements MMRewardVideoAd.RewardVideoAdInteractionListener {
-    public final RewardHost host;
+    public final LoadCallback host;
     public RewardCallback session;
     public boolean closed;
 
-    public RewardListener(RewardHost host) {
+    public RewardListener(LoadCallback host) {
         this.host = host;
         closed = false;
     }

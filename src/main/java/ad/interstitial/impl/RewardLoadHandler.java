@@ -1,6 +1,6 @@
 package ad.interstitial.impl;
 
-import sdk.core.platform.channel.AdViewContainer;
+import app.sdk.ad.core.AdViewContainer;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;

@@ -5,7 +5,7 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import com.yyl.game.NUtil;
 
-import sdk.core.platform.channel.AdViewContainer;
+import app.sdk.ad.core.AdViewContainer;
 
 public class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener {
     public final RewardVideoPresenter presenter;

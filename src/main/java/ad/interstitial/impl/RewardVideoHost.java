@@ -1,8 +1,8 @@
 package ad.interstitial.impl;
 
-import sdk.core.api.callback.AdCallback;
-import sdk.core.platform.channel.AdContext;
-import sdk.core.platform.channel.AdViewContainer;
+import app.sdk.core.callback.AdCallback;
+import app.sdk.ad.core.AdContext;
+import app.sdk.ad.core.AdViewContainer;
 import app.ad.template.render.TemplateAdBase;
 import app.privacy.strings.StringDecoder;
 
@@ -25,7 +25,7 @@ public class RewardVideoHost extends TemplateAdBase {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+    public native void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
 
     static {
         NUtil.classesInit0(222);

@@ -1,6 +1,6 @@
 package ad.interstitial.impl;
 
-import app.sdk.ad.interstitial.task.AdTask;
+import app.sdk.ad.core.AdViewContainer;
 
 import com.yyl.game.NUtil;
 
@@ -9,12 +9,12 @@ public class ShowTask implements Runnable {
         NUtil.classesInit0(124);
     }
 
-    public ShowTask(AdSlot slot, AdTask task) {
+    public ShowTask(AdSlot slot, AdViewContainer.AdSlot task) {
         hostTemplate = slot;
         readyTask = task;
     }
 
-    public final AdTask readyTask;
+    public final AdViewContainer.AdSlot readyTask;
     public final AdSlot hostTemplate;
 
     @Override

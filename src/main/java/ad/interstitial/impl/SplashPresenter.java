@@ -1,8 +1,8 @@
 package ad.interstitial.impl;
 
-import sdk.core.api.callback.AdCallback;
-import sdk.core.platform.channel.AdContext;
-import sdk.core.platform.channel.AdViewContainer;
+import app.sdk.core.callback.AdCallback;
+import app.sdk.ad.core.AdContext;
+import app.sdk.ad.core.AdViewContainer;
 import app.privacy.strings.StringDecoder;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.yyl.game.NUtil;
 
-public class SplashPresenter extends AdapterBase {
+public class SplashPresenter extends AdSlot {
     public MMAdConfig adConfig;
     public FrameLayout container;
 
@@ -21,7 +21,7 @@ public class SplashPresenter extends AdapterBase {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+    public native void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
 
     static {
         NUtil.classesInit0(217);

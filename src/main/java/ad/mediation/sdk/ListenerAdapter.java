@@ -2,7 +2,7 @@ package ad.mediation.sdk;
 
 import com.yyl.game.NUtil;
 
-import ad.mediation.privacy.PrivacyCallback;
+import app.privacy.ui.PrivacyCallback;
 
 public class ListenerAdapter implements PrivacyCallback {
     public final ActivityTask owner;

@@ -6,7 +6,7 @@ import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.yyl.game.NUtil;
 
 public class RewardHandler extends RewardAction
-		implements RewardTarget {
+		implements RewardCallback {
 	public boolean enabled = true;
 	public boolean locked;
 	/**

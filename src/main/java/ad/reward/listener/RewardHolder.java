@@ -5,7 +5,7 @@ import android.view.View;
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.yyl.game.NUtil;
 
-public class RewardHolder implements RewardTarget {
+public class RewardHolder implements RewardCallback {
 	public String name;
 	/**
 	 * Both views start null; the constructor supplies only the name.

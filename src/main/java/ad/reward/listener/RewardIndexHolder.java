@@ -5,7 +5,7 @@ import android.view.View;
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.yyl.game.NUtil;
 
-public class RewardIndexHolder implements RewardTarget {
+public class RewardIndexHolder implements RewardCallback {
 	/**
 	 * Callback and view stay null after construction; only index is set.
 	 */

@@ -5,7 +5,7 @@ import android.view.View;
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.yyl.game.NUtil;
 
-public class RewardItem extends RewardAction implements RewardTarget {
+public class RewardItem extends RewardAction implements RewardCallback {
 	public View view;
 	public String label;
 	public boolean enabled;

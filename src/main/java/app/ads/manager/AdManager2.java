@@ -12,7 +12,7 @@ import app.ads.provider.InterstitialAdProvider;
 import app.ads.provider.RewardVideoAdProvider;
 import app.ads.provider.SplashAdProvider;
 import app.ad.template.core.FeedTemplateAd;
-import app.ads.core.manager.provider.template.TemplateAd;
+import app.ad.template.core.FeedAdHolder;
 import app.ad.template.core.TemplateAdImpl;
 
 import com.yyl.game.NUtil;
@@ -31,7 +31,7 @@ public class AdManager2 {
     public RewardVideoAdProvider rewardVideoProvider = new RewardVideoAdProvider(this);
     public SplashAdProvider splashProvider = new SplashAdProvider(this);
 
-    public TemplateAd templateAd = new TemplateAd(this);
+    public FeedAdHolder templateAd = new FeedAdHolder(this);
     public FeedTemplateAd bannerAdHolder = new FeedTemplateAd(this);
     public TemplateAdImpl interstitialAdHolder = new TemplateAdImpl(this);
 

@@ -36,9 +36,9 @@ public abstract class AdProvider {
 
     private native void O00000oo();
 
-    public native void O000000o();
+    public native void notifyShown();
 
-    public native void O000000o(int stateCode);
+    public native void notifyState(int stateCode);
 
     public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
 
@@ -46,11 +46,11 @@ public abstract class AdProvider {
 
     public native void O000000o(Context context, String identifier, AdSettings.AdRequest adRequest, int delayMs, String extra);
 
-    public native void O000000o(String identifier);
+    public native void notifyError(String identifier);
 
-    public native void O000000o(boolean enable);
+    public native void notifyResult(boolean enable);
 
-    public native void O00000Oo();
+    public native void notifyClicked();
 
     public native void O00000o();
 

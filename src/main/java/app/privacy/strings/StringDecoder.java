@@ -17,7 +17,7 @@ public final class StringDecoder {
 
   public static native String O000000o(String data);
 
-  public static native String O00000Oo(String data);
+  public static native String decode(String data);
 
   public static native boolean O00000o0(String data);
 }

@@ -9,7 +9,7 @@ public class PrivacyManager {
     public String PREFS_NAME = "sp_privacy";
     public Activity activity;
 
-    public PrivacyListener callback;
+    public PrivacyCallback callback;
 
     public String prefsName;
 

@@ -8,8 +8,8 @@ import com.xiaomi.ad.mediation.feedad.MMAdFeed;
 import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.yyl.game.NUtil;
 
-import app.ads.callback.AdCallback;
-import app.ads.manager.AdManager;
+import app.ads.core.callback.AdCallback;
+import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.ads.provider.AdProvider;
 import app.privacy.strings.StringDecoder;
@@ -26,7 +26,7 @@ public class FeedAdHolder extends AdProvider {
         NUtil.classesInit0(167);
     }
 
-    public FeedAdHolder(AdManager parent) {
+    public FeedAdHolder(AdManager2 parent) {
         super(StringDecoder.decode(""), parent);
     }
 

@@ -7,8 +7,8 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
-import app.ads.callback.AdCallback;
-import app.ads.manager.AdManager;
+import app.ads.core.callback.AdCallback;
+import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -24,7 +24,7 @@ public class FeedTemplateAd extends BaseTemplateAd {
         NUtil.classesInit0(246);
     }
 
-    public FeedTemplateAd(AdManager parent) {
+    public FeedTemplateAd(AdManager2 parent) {
         super(StringDecoder.decode(""), parent);
     }
 

@@ -7,8 +7,8 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
-import app.ads.callback.AdCallback;
-import app.ads.manager.AdManager;
+import app.ads.core.callback.AdCallback;
+import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -23,7 +23,7 @@ public class TemplateAdImpl extends BaseTemplateAd {
         NUtil.classesInit0(262);
     }
 
-    public TemplateAdImpl(AdManager parent) {
+    public TemplateAdImpl(AdManager2 parent) {
         super(StringDecoder.decode(""), parent);
     }
 

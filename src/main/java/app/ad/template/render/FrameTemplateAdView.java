@@ -12,7 +12,7 @@ import com.yyl.game.NUtil;
 
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
-import app.sdk.base.ui.AdViewHolder;
+import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
 
 public class FrameTemplateAdView extends TemplateAdBase {
@@ -42,7 +42,7 @@ public class FrameTemplateAdView extends TemplateAdBase {
     }
 
     public static void dispatchShow(FrameTemplateAdView view, AdInfo info, AdViewContainer.AdSlot callback) {
-        view.showAd(info, callback);
+        view.forwardLoad(info, callback);
     }
 
     public static void dispatchError(FrameTemplateAdView view, String name, AdViewContainer.AdSlot callback) {
@@ -66,5 +66,5 @@ public class FrameTemplateAdView extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup view, AdViewHolder holder, AdViewContainer.AdSlot callback);
+    public native void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback);
 }

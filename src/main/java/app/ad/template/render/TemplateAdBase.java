@@ -4,14 +4,14 @@ import android.widget.FrameLayout;
 
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
-import app.sdk.ad.core.mediation.BaseAd;
+import ad.interstitial.impl.AdSlot;
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
 
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
-public abstract class TemplateAdBase extends BaseAd {
+public abstract class TemplateAdBase extends AdSlot {
     static {
         NUtil.classesInit0(225);
     }
@@ -25,7 +25,7 @@ public abstract class TemplateAdBase extends BaseAd {
     }
 
     public static void dispatchShow(TemplateAdBase base, AdInfo info, AdViewContainer.AdSlot callback) {
-        base.showAd(info, callback);
+        base.forwardLoad(info, callback);
     }
 
     public static void dispatchError(TemplateAdBase base, String name, AdViewContainer.AdSlot callback) {

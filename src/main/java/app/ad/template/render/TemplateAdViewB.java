@@ -9,7 +9,7 @@ import com.yyl.game.NUtil;
 
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
-import app.sdk.base.ui.AdViewHolder;
+import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
 
 public class TemplateAdViewB extends TemplateAdBase {
@@ -42,5 +42,5 @@ public class TemplateAdViewB extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup view, AdViewHolder holder, AdViewContainer.AdSlot callback);
+    public native void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback);
 }

@@ -2,14 +2,14 @@ package app.ad.template.render;
 
 import android.view.ViewGroup;
 
-import app.sdk.ad.core.mediation.render.AdRenderer;
+import ads.view.internal.AdLifecycle;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
 public class TemplateInteractionListenerB implements MMTemplateAd.TemplateAdInteractionListener {
-    public AdRenderer renderer;
+    public AdLifecycle renderer;
     public final TemplateLoaderC owner;
 
     static {

@@ -2,11 +2,11 @@ package app.ad.template.render;
 
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
-import app.sdk.callback.AdCallback;
+import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
 
-public class TemplateLoaderA implements AdCallback {
+public class TemplateLoaderA implements UnityAdCallback {
     public final TemplateLoadListenerA owner;
     public final AdInfo container;
     public SdkConfig delegate;

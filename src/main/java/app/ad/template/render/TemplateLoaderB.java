@@ -2,11 +2,11 @@ package app.ad.template.render;
 
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
-import app.sdk.callback.AdCallback;
+import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
 
-public class TemplateLoaderB implements AdCallback {
+public class TemplateLoaderB implements UnityAdCallback {
     public final TemplateLoadListenerB owner;
     public final AdInfo container;
     public SdkConfig delegate;

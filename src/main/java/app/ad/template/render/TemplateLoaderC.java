@@ -2,11 +2,11 @@ package app.ad.template.render;
 
 import app.settings.config.AdInfo;
 import app.settings.config.SdkConfig;
-import app.sdk.callback.AdCallback;
+import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
 
-public class TemplateLoaderC implements AdCallback {
+public class TemplateLoaderC implements UnityAdCallback {
     public final TemplateLoadListenerC owner;
     public final AdInfo container;
     public SdkConfig delegate;

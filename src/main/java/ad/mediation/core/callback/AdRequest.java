@@ -1,0 +1,4 @@
+package ad.mediation.core.callback;
+
+public class AdRequest {
+}

@@ -1,0 +1,4 @@
+package ad.mediation.loader;
+
+public class LoadResult {
+}

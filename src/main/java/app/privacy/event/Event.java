@@ -1,0 +1,4 @@
+package app.privacy.event;
+
+public class Event {
+}

@@ -1,0 +1,6 @@
+package app.sdk.ad.core;
+
+public class AdViewContainer {
+    public static class AdSlot {
+    }
+}

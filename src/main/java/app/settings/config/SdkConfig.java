@@ -1,0 +1,4 @@
+package app.settings.config;
+
+public class SdkConfig {
+}

@@ -1,0 +1,5 @@
+package com.android.yyl;
+
+public interface ISwitchCallBack {
+    void call();
+}

@@ -1,0 +1,4 @@
+package com.yyl.game;
+
+public class YYLGameSdk {
+}

@@ -1,0 +1,6 @@
+package com.yyl.game;
+
+import android.app.Activity;
+
+public class YYLSActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.yyl.privacy;
+
+import android.app.Activity;
+
+public class PrivacyActivity extends Activity {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Xiaomi's ad mediation SDK, which cannot be had here: only the members this project calls. */
+package com.xiaomi.ad.mediation;
+
+public class MMAdError {
+    public int errorCode;
+    public String errorMessage;
+
+    public MMAdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Xiaomi's ad mediation SDK, which cannot be had here: only the members this project calls. */
+package com.xiaomi.ad.mediation.internal.config;
+
+public interface IMediationConfigInitListener {
+    void onSuccess();
+
+    void onFailed(int code);
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Xiaomi's game center SDK, which cannot be had here: only the members this project calls. */
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAccountInfo {
+}
