@@ -17,5 +17,7 @@ public final class AppInitTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new ProgressRunnable(new ProgressHandler(this)).run();
+    }
 }

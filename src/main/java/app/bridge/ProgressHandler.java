@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.yyl.game.NUtil;
+import app.privacy.ui.PrivacyManager;
+import app.privacy.ui.PrivacyPrefs;
 
 public class ProgressHandler extends Handler {
 
@@ -20,5 +22,13 @@ public class ProgressHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        // The channel's SDKs start only once the privacy terms are agreed.
+        if (PrivacyPrefs.O000000o(owner.application, PrivacyManager.getPrefsName(PrivacyManager.O00000Oo()))) {
+            SdkState.O000000o().O000000o(owner.application);
+        } else {
+            count++;
+            postDelayed(new ProgressRunnable(this), 500);
+        }
+    }
 }

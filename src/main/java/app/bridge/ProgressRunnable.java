@@ -15,5 +15,7 @@ public class ProgressRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.sendEmptyMessage(owner.count);
+    }
 }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 
 import com.yyl.game.NUtil;
+import android.os.Handler;
+import android.os.Looper;
+import ad.interstitial.impl.ActivityHolder;
 
 public class SdkHelper {
     public static SdkHelper instance;
@@ -12,7 +15,12 @@ public class SdkHelper {
         NUtil.classesInit0(117);
     }
 
-    public static native SdkHelper O000000o();
+    public static SdkHelper O000000o() {
+        if (instance == null) {
+            instance = new SdkHelper();
+        }
+        return instance;
+    }
 
     /**
      * 初始化Activity
@@ -26,7 +34,10 @@ public class SdkHelper {
      *
      * @param application Application application
      */
-    public native void O000000o(Application application);
+    public void O000000o(Application application) {
+        ActivityHolder.O000000o().O000000o(application);
+        new Handler(Looper.getMainLooper()).post(new AppInitTask(application));
+    }
 
     public native void O00000Oo();
 }

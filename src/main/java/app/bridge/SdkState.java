@@ -6,6 +6,8 @@ import android.app.Application;
 import com.yyl.game.NUtil;
 
 import app.privacy.strings.StringDecoder;
+import com.xiaomi.ad.mediation.MediationSdk;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public class SdkState {
     public static SdkState instance;
@@ -28,11 +30,19 @@ public class SdkState {
         KEY_E = StringDecoder.O000000o("");
     }
 
-    public static native SdkState O000000o();
+    public static SdkState O000000o() {
+        if (instance == null) {
+            instance = new SdkState();
+        }
+        return instance;
+    }
 
     public native void O000000o(Activity activity);
 
-    public native void O000000o(Application application);
+    public void O000000o(Application application) {
+        GameCenter.getInstance().init(application, KEY_A, KEY_B);
+        MediationSdk.init(application, KEY_C, KEY_D);
+    }
 
     public static boolean isExiting(SdkState m) {
         return m.exiting;

@@ -17,14 +17,27 @@ public class ActivityHolder {
         NUtil.classesInit0(182);
     }
 
-    public native static ActivityHolder O000000o();
+    public static ActivityHolder O000000o() {
+        if (instance == null) {
+            synchronized (ActivityHolder.class) {
+                if (instance == null) {
+                    instance = new ActivityHolder();
+                }
+            }
+        }
+        return instance;
+    }
 
     public static Activity setActivity(ActivityHolder holder, Activity activity) {
         holder.activity = activity;
         return activity;
     }
 
-    public native void O000000o(Application app);
+    public void O000000o(Application app) {
+        app.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
+    }
 
-    public native Activity O00000Oo();
+    public Activity O00000Oo() {
+        return activity;
+    }
 }

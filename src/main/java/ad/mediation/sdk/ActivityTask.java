@@ -2,6 +2,7 @@ package ad.mediation.sdk;
 
 import com.yyl.game.NUtil;
 import com.yyl.game.YYLSActivity;
+import app.privacy.ui.PrivacyManager;
 
 public class ActivityTask implements Runnable {
     public final YYLSActivity activity;
@@ -15,5 +16,7 @@ public class ActivityTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        PrivacyManager.O00000Oo().O000000o(activity, true, new ListenerAdapter(this));
+    }
 }

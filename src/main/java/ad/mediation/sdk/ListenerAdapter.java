@@ -3,6 +3,8 @@ package ad.mediation.sdk;
 import com.yyl.game.NUtil;
 
 import app.privacy.ui.PrivacyCallback;
+import android.content.Intent;
+import com.yyl.game.YYLSActivity;
 
 public class ListenerAdapter implements PrivacyCallback {
     public final ActivityTask owner;
@@ -16,5 +18,8 @@ public class ListenerAdapter implements PrivacyCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        owner.activity.startActivity(new Intent().setClassName(owner.activity, YYLSActivity.GAME_ACTIVITY));
+        owner.activity.finish();
+    }
 }

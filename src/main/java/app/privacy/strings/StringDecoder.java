@@ -15,9 +15,13 @@ public final class StringDecoder {
     fogImpl = new StringFogImpl();
   }
 
-  public static native String O000000o(String data);
+  public static String O000000o(String data) {
+      return data;
+  }
 
-  public static native String decode(String data);
+  public static String decode(String data) {
+      return O000000o(data);
+  }
 
   public static native boolean O00000o0(String data);
 }

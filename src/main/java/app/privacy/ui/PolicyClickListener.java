@@ -3,6 +3,9 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.yyl.game.NUtil;
+import android.app.Activity;
+import android.content.Intent;
+import com.yyl.privacy.PrivacyActivity;
 
 public class PolicyClickListener implements View.OnClickListener {
 
@@ -17,5 +20,8 @@ public class PolicyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        Activity activity = PrivacyManager.getActivity(manager);
+        activity.startActivity(new Intent(activity, PrivacyActivity.class).putExtra(PrivacyActivity.EXTRA_POLICY, true));
+    }
 }

@@ -18,5 +18,7 @@ public class PrivacyActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        activity.finish();
+    }
 }

@@ -3,6 +3,7 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.yyl.game.NUtil;
+import android.app.Dialog;
 
 public class PrivacyClickListener implements View.OnClickListener {
 
@@ -19,5 +20,12 @@ public class PrivacyClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ((Dialog) v.getRootView().getTag()).dismiss();
+        if (agreed) {
+            PrivacyManager.checkPrivacy(manager, true, manager.callback);
+        } else {
+            PrivacyManager.getActivity(manager).finish();
+        }
+    }
 }

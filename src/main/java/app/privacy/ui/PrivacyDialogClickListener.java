@@ -3,6 +3,10 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import com.yyl.game.R;
 
 public class PrivacyDialogClickListener implements View.OnClickListener {
 
@@ -21,5 +25,21 @@ public class PrivacyDialogClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ((Dialog) v.getRootView().getTag()).dismiss();
+        if (agreed) {
+            manager.O000000o("1");
+            callback.O000000o();
+            return;
+        }
+        AlertDialog notice = new AlertDialog.Builder(PrivacyManager.getActivity(manager))
+                .setMessage(R.string.privacy_refused)
+                .setPositiveButton(R.string.privacy_read_again, null)
+                .setNegativeButton(R.string.privacy_exit, null)
+                .setCancelable(false)
+                .show();
+        notice.getWindow().getDecorView().setTag(notice);
+        notice.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new PrivacyClickListener(manager, true));
+        notice.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener(new PrivacyClickListener(manager, false));
+    }
 }

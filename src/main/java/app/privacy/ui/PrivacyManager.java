@@ -3,6 +3,10 @@ package app.privacy.ui;
 import android.app.Activity;
 
 import com.yyl.game.NUtil;
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import com.yyl.game.R;
 
 public class PrivacyManager {
     public static PrivacyManager instance;
@@ -17,12 +21,36 @@ public class PrivacyManager {
         NUtil.classesInit0(97);
     }
 
-    public static native PrivacyManager O00000Oo();
+    public static PrivacyManager O00000Oo() {
+        if (instance == null) {
+            instance = new PrivacyManager();
+        }
+        return instance;
+    }
 
     /**
      * 处理隐私协议逻辑
      */
-    private native void O000000o(boolean showDialog, final PrivacyCallback callback);
+    private void O000000o(boolean showDialog, final PrivacyCallback callback) {
+        this.callback = callback;
+        if ("1".equals(O000000o())) {
+            callback.O000000o();
+            return;
+        }
+        if (!showDialog) {
+            return;
+        }
+        View view = LayoutInflater.from(activity).inflate(R.layout.privacy_dialog, null);
+        view.findViewById(R.id.privacy_agreement).setOnClickListener(new UserAgreementClickListener(this));
+        view.findViewById(R.id.privacy_policy).setOnClickListener(new PolicyClickListener(this));
+        view.findViewById(R.id.privacy_agree).setOnClickListener(new PrivacyDialogClickListener(this, true, callback));
+        view.findViewById(R.id.privacy_refuse).setOnClickListener(new PrivacyDialogClickListener(this, false, callback));
+        Dialog dialog = new Dialog(activity);
+        dialog.setCancelable(false);
+        dialog.setContentView(view);
+        dialog.show();
+        dialog.getWindow().getDecorView().setTag(dialog);
+    }
 
     public static Activity getActivity(PrivacyManager m) {
         return m.activity;
@@ -36,12 +64,16 @@ public class PrivacyManager {
     /**
      * 获取隐私状态
      */
-    public native String O000000o();
+    public String O000000o() {
+        return (String) PrivacyPrefs.O000000o(activity, PREFS_NAME, "");
+    }
 
     /**
      * 保存隐私状态
      */
-    public native void O000000o(String msg);
+    public void O000000o(String msg) {
+        PrivacyPrefs.O00000Oo(activity, PREFS_NAME, msg);
+    }
 
     public static String getPrefsName(PrivacyManager m) {
         return m.PREFS_NAME;
@@ -50,5 +82,8 @@ public class PrivacyManager {
     /**
      * 显示隐私协议弹窗
      */
-    public native void O000000o(Activity activity, boolean showDialog, final PrivacyCallback callback);
+    public void O000000o(Activity activity, boolean showDialog, final PrivacyCallback callback) {
+        this.activity = activity;
+        O000000o(showDialog, callback);
+    }
 }

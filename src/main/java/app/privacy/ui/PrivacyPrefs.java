@@ -15,17 +15,55 @@ public class PrivacyPrefs {
         NUtil.classesInit0(214);
     }
 
-    public static native void O00000Oo(Context context, String str, Object obj);
+    public static void O00000Oo(Context context, String str, Object obj) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit();
+        if (obj instanceof String) {
+            editor.putString(str, (String) obj);
+        } else if (obj instanceof Integer) {
+            editor.putInt(str, (Integer) obj);
+        } else if (obj instanceof Boolean) {
+            editor.putBoolean(str, (Boolean) obj);
+        } else if (obj instanceof Float) {
+            editor.putFloat(str, (Float) obj);
+        } else if (obj instanceof Long) {
+            editor.putLong(str, (Long) obj);
+        } else {
+            editor.putString(str, String.valueOf(obj));
+        }
+        MethodHolder.O000000o(editor);
+    }
 
-    public static native Object O000000o(Context context, String str, Object obj);
+    public static Object O000000o(Context context, String str, Object obj) {
+        SharedPreferences sp = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
+        if (obj instanceof String) {
+            return sp.getString(str, (String) obj);
+        } else if (obj instanceof Integer) {
+            return sp.getInt(str, (Integer) obj);
+        } else if (obj instanceof Boolean) {
+            return sp.getBoolean(str, (Boolean) obj);
+        } else if (obj instanceof Float) {
+            return sp.getFloat(str, (Float) obj);
+        } else if (obj instanceof Long) {
+            return sp.getLong(str, (Long) obj);
+        }
+        return null;
+    }
 
-    public static native void O00000Oo(Context context, String str);
+    public static void O00000Oo(Context context, String str) {
+        MethodHolder.O000000o(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().remove(str));
+    }
 
-    public static native void O000000o(Context context);
+    public static void O000000o(Context context) {
+        MethodHolder.O000000o(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    }
 
-    public static native boolean O000000o(Context context, String str);
+    public static boolean O000000o(Context context, String str) {
+        return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).contains(str);
+    }
 
-    public static native Map<String, ?> O00000Oo(Context context);
+    public static Map<String, ?> O00000Oo(Context context) {
+        return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).getAll();
+    }
 
     private static class MethodHolder {
         public static final Method applyMethod;
@@ -37,9 +75,25 @@ public class PrivacyPrefs {
 
         public MethodHolder() {}
 
-        public static native Method O000000o();
+        public static Method O000000o() {
+            try {
+                return SharedPreferences.Editor.class.getMethod("apply");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
 
-        public static native void O000000o(SharedPreferences.Editor editor);
+        public static void O000000o(SharedPreferences.Editor editor) {
+            try {
+                if (applyMethod != null) {
+                    applyMethod.invoke(editor);
+                    return;
+                }
+            } catch (ReflectiveOperationException e) {
+                // fall through to commit
+            }
+            editor.commit();
+        }
     }
 
 }

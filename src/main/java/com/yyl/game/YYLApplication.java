@@ -1,0 +1,13 @@
+package com.yyl.game;
+
+import android.app.Application;
+
+import app.bridge.SdkHelper;
+
+public class YYLApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SdkHelper.O000000o().O000000o(this);
+    }
+}
