@@ -1,15 +1,42 @@
-/* Stand-in for the game, a host program not rebuilt here: it shows that it runs. */
+/* Stand-in for the game, a host program not rebuilt here: it shows that it runs, with a plain button for each YYLGameSdk call. */
 package com.unity3d.player;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.yyl.game.R;
+import com.yyl.game.YYLAdCallBack;
+import com.yyl.game.YYLGameSdk;
 
 public class UnityPlayerActivity extends Activity {
     public LinearLayout layout;
+    public TextView status;
+
+    /** Shows what the SDK answered a call. */
+    public YYLAdCallBack report(final String call) {
+        return new YYLAdCallBack() {
+            @Override
+            public void onSuccess() {
+                status.setText(call + ": success");
+            }
+
+            @Override
+            public void onFail() {
+                status.setText(call + ": failed");
+            }
+        };
+    }
+
+    public void addButton(String label, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setOnClickListener(listener);
+        layout.addView(button);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,6 +46,29 @@ public class UnityPlayerActivity extends Activity {
         TextView text = new TextView(this);
         text.setText(R.string.game_running);
         layout.addView(text);
+        status = new TextView(this);
+        layout.addView(status);
+        addButton("Switch account", v -> YYLGameSdk.getInstance().switchAccount(this));
+        addButton("Exit", v -> YYLGameSdk.getInstance().exit());
         setContentView(layout);
+        YYLGameSdk.getInstance().onCreate(this, report("sign-in"));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        YYLGameSdk.getInstance().onResume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        YYLGameSdk.getInstance().onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        YYLGameSdk.getInstance().onDestroy(this);
+        super.onDestroy();
     }
 }

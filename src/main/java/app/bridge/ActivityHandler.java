@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public class ActivityHandler extends Handler {
 
@@ -23,5 +24,8 @@ public class ActivityHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        owner.initialized = msg.what == 1;
+        GameCenter.getInstance().login(activity, new LoginProcessListener(owner));
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.yyl.game.NUtil;
+import android.content.res.Configuration;
 
 public class ConfigChangeReceiver extends BroadcastReceiver {
 
@@ -19,5 +20,8 @@ public class ConfigChangeReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        Configuration configuration = context.getResources().getConfiguration();
+        DialogManager.getHandler(owner).post(new ConfigChangeTask(configuration.orientation, configuration));
+    }
 }

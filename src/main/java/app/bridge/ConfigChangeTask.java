@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.res.Configuration;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
 
 public final class ConfigChangeTask implements Runnable {
 
@@ -19,5 +20,13 @@ public final class ConfigChangeTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        // A dialog shown in the old orientation is shown again laid out for the new one.
+        DialogManager manager = DialogManager.O000000o();
+        AlertDialog dialog = DialogManager.getDialog(manager);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+            DialogManager.getHandler(manager).post(DialogManager.getShowRunnable(manager));
+        }
+    }
 }

@@ -18,5 +18,15 @@ public final class ConfigListenerImpl implements EventListener {
     }
 
     @Override
-    public native void O000000o(Event event);
+    public void O000000o(Event event) {
+        if (flag) {
+            return;
+        }
+        flag = true;
+        if (event.success) {
+            owner.O000000o();
+        } else {
+            owner.O00000Oo();
+        }
+    }
 }

@@ -17,5 +17,7 @@ public class DialogButtonListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        DialogManager.getHandler(owner.owner.owner).post(new ShowDialogRunnable(this));
+    }
 }

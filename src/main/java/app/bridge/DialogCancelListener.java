@@ -17,5 +17,7 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        SdkState.setExiting(owner.owner, false);
+    }
 }

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.yyl.game.NUtil;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 public class DialogManager {
     public static DialogManager instance;
@@ -18,9 +20,18 @@ public class DialogManager {
         NUtil.classesInit0(99);
     }
 
-    public static native DialogManager O000000o();
+    public static DialogManager O000000o() {
+        if (instance == null) {
+            instance = new DialogManager();
+        }
+        return instance;
+    }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        this.activity = activity;
+        activity.registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
+        handler.post(showRunnable);
+    }
 
     public static AlertDialog getDialog(DialogManager dialogManager) {
         return dialogManager.dialog;

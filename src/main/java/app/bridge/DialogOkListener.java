@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public class DialogOkListener implements DialogInterface.OnClickListener {
     public final ExitCallbackRunnable owner;
@@ -16,5 +17,7 @@ public class DialogOkListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        GameCenter.getInstance().exit(SdkState.activity, new ExitListenerImpl(owner.owner));
+    }
 }

@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
 
 public class DialogShowListener implements DialogInterface.OnShowListener {
 
@@ -17,5 +18,7 @@ public class DialogShowListener implements DialogInterface.OnShowListener {
     }
 
     @Override
-    public native void onShow(DialogInterface dialogInterface);
+    public void onShow(DialogInterface dialogInterface) {
+        ((AlertDialog) dialogInterface).getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new DialogButtonListener(this));
+    }
 }

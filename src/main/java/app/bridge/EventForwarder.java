@@ -4,6 +4,8 @@ import com.yyl.game.NUtil;
 
 import app.privacy.event.Event;
 import app.privacy.event.EventListener;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class EventForwarder implements EventListener {
 
@@ -18,5 +20,11 @@ public final class EventForwarder implements EventListener {
     }
 
     @Override
-    public native void O000000o(Event event);
+    public void O000000o(Event event) {
+        if (event.success) {
+            target.O000000o();
+        } else {
+            new Handler(Looper.getMainLooper()).post(new SessionRunnable(SdkState.O000000o(), target));
+        }
+    }
 }

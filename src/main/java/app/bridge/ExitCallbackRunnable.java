@@ -1,6 +1,8 @@
 package app.bridge;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
+import com.yyl.game.R;
 
 public class ExitCallbackRunnable implements Runnable {
 
@@ -15,5 +17,16 @@ public class ExitCallbackRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (SdkState.isExiting(owner)) {
+            return;
+        }
+        SdkState.setExiting(owner, true);
+        new AlertDialog.Builder(SdkState.activity)
+                .setMessage(R.string.exit_message)
+                .setPositiveButton(android.R.string.yes, new DialogOkListener(this))
+                .setNegativeButton(android.R.string.no, new DialogCancelListener(this))
+                .setCancelable(false)
+                .show();
+    }
 }

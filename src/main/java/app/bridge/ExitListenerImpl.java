@@ -2,6 +2,7 @@ package app.bridge;
 
 import com.xiaomi.gamecenter.sdk.OnExitListner;
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public class ExitListenerImpl implements OnExitListner {
 
@@ -16,5 +17,11 @@ public class ExitListenerImpl implements OnExitListner {
     }
 
     @Override
-    public native void onExit(int i);
+    public void onExit(int i) {
+        if (i == GameCenter.EXIT) {
+            SdkState.doExit(owner);
+        } else {
+            SdkState.setExiting(owner, false);
+        }
+    }
 }

@@ -3,6 +3,9 @@ package app.bridge;
 import com.xiaomi.gamecenter.sdk.OnLoginProcessListener;
 import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
+import com.yyl.game.YYLGameSdk;
+import app.privacy.event.Event;
 
 public class LoginProcessListener implements OnLoginProcessListener {
 
@@ -17,5 +20,8 @@ public class LoginProcessListener implements OnLoginProcessListener {
     }
 
     @Override
-    public native void finishLoginProcess(int i, MiAccountInfo miAccountInfo);
+    public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
+        owner.loggedIn = i == GameCenter.LOGIN_SUCCESS;
+        YYLGameSdk.getInstance().loginListener.O000000o(new Event(owner.loggedIn));
+    }
 }

@@ -16,8 +16,12 @@ public class MediationInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public native void onFailed(int i);
+    public void onFailed(int i) {
+        owner.sendEmptyMessage(0);
+    }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        owner.sendEmptyMessage(1);
+    }
 }

@@ -12,5 +12,6 @@ public final class NoopListener implements EventListener {
     }
 
     @Override
-    public native void O000000o(Event event);
+    public void O000000o(Event event) {
+    }
 }

@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public class RetryDialogListener implements DialogInterface.OnClickListener {
 
@@ -18,5 +19,7 @@ public class RetryDialogListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        GameCenter.getInstance().login(SdkState.activity, new LoginProcessListener(owner.sdkState));
+    }
 }

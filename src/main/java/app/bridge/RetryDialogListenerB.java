@@ -18,5 +18,7 @@ public class RetryDialogListenerB implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialogInterface, int i);
+    public void onClick(DialogInterface dialogInterface, int i) {
+        owner.eventListener.O00000Oo();
+    }
 }

@@ -20,5 +20,11 @@ public final class ScreenReceiver extends BroadcastReceiver {
     }
 
     @Override
-    public native void onReceive(Context context, Intent intent);
+    public void onReceive(Context context, Intent intent) {
+        if (ACTION_A.equals(intent.getAction())) {
+            SdkState.O000000o().O00000Oo(SdkState.activity);
+        } else if (ACTION_B.equals(intent.getAction())) {
+            SdkState.O000000o().O00000o0(SdkState.activity);
+        }
+    }
 }

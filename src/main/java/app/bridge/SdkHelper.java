@@ -7,6 +7,9 @@ import com.yyl.game.NUtil;
 import android.os.Handler;
 import android.os.Looper;
 import ad.interstitial.impl.ActivityHolder;
+import app.privacy.ui.DragButton;
+import app.privacy.ui.PrivacyManager;
+import app.privacy.ui.ProtocolClickListener;
 
 public class SdkHelper {
     public static SdkHelper instance;
@@ -27,7 +30,10 @@ public class SdkHelper {
      *
      * @param activity activity
      */
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        SdkState.O000000o().O000000o(activity);
+        DragButton.O000000o(activity, new ProtocolClickListener(PrivacyManager.O00000Oo(), false));
+    }
 
     /**
      * 初始化SDK
@@ -39,5 +45,7 @@ public class SdkHelper {
         new Handler(Looper.getMainLooper()).post(new AppInitTask(application));
     }
 
-    public native void O00000Oo();
+    public void O00000Oo() {
+        SdkState.O000000o().O00000Oo();
+    }
 }

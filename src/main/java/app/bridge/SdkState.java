@@ -8,6 +8,8 @@ import com.yyl.game.NUtil;
 import app.privacy.strings.StringDecoder;
 import com.xiaomi.ad.mediation.MediationSdk;
 import com.xiaomi.gamecenter.sdk.GameCenter;
+import android.content.IntentFilter;
+import android.os.Looper;
 
 public class SdkState {
     public static SdkState instance;
@@ -37,7 +39,13 @@ public class SdkState {
         return instance;
     }
 
-    public native void O000000o(Activity activity);
+    public void O000000o(Activity activity) {
+        SdkState.activity = activity;
+        MediationSdk.initConfig(new MediationInitListener(new ActivityHandler(this, Looper.getMainLooper(), activity)));
+        IntentFilter filter = new IntentFilter(ScreenReceiver.ACTION_A);
+        filter.addAction(ScreenReceiver.ACTION_B);
+        activity.registerReceiver(new ScreenReceiver(), filter);
+    }
 
     public void O000000o(Application application) {
         GameCenter.getInstance().init(application, KEY_A, KEY_B);
@@ -53,17 +61,35 @@ public class SdkState {
         return exiting;
     }
 
-    public native void O00000Oo();
+    public void O00000Oo() {
+        activity.runOnUiThread(new ExitCallbackRunnable(this));
+    }
 
-    public native void O00000Oo(Activity activity);
+    public void O00000Oo(Activity activity) {
+        SdkState.activity = activity;
+        if (initialized && !loggedIn) {
+            GameCenter.getInstance().login(activity, new LoginProcessListener(this));
+        }
+    }
 
-    public native void O00000o(Activity activity);
+    public void O00000o(Activity activity) {
+        DialogManager manager = DialogManager.O000000o();
+        if (DialogManager.getActivity(manager) == activity && DialogManager.getDialog(manager) != null) {
+            DialogManager.getDialog(manager).dismiss();
+        }
+        if (SdkState.activity == activity) {
+            SdkState.activity = null;
+        }
+    }
 
-    public native void O00000o0(Activity activity);
+    public void O00000o0(Activity activity) {
+    }
 
     public static void doExit(SdkState m) {
         m.O00000o0();
     }
 
-    private native void O00000o0();
+    private void O00000o0() {
+        activity.finish();
+    }
 }

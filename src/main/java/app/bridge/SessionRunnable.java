@@ -1,6 +1,8 @@
 package app.bridge;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
+import com.yyl.game.R;
 
 public class SessionRunnable implements Runnable {
 
@@ -18,5 +20,12 @@ public class SessionRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new AlertDialog.Builder(SdkState.activity)
+                .setMessage(R.string.login_failed)
+                .setPositiveButton(R.string.login_retry, new RetryDialogListener(this))
+                .setNegativeButton(android.R.string.cancel, new RetryDialogListenerB(this))
+                .setCancelable(false)
+                .show();
+    }
 }

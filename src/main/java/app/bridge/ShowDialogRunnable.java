@@ -15,5 +15,9 @@ public class ShowDialogRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        DialogManager manager = owner.owner.owner.owner;
+        DialogManager.getDialog(manager).dismiss();
+        new SwitchCallbackImpl(DialogManager.getActivity(manager)).call();
+    }
 }

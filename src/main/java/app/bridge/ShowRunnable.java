@@ -1,6 +1,8 @@
 package app.bridge;
 
 import com.yyl.game.NUtil;
+import android.app.AlertDialog;
+import com.yyl.game.R;
 
 public class ShowRunnable implements Runnable {
 
@@ -15,5 +17,13 @@ public class ShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AlertDialog dialog = new AlertDialog.Builder(DialogManager.getActivity(owner))
+                .setMessage(R.string.switch_account)
+                .setPositiveButton(android.R.string.yes, null)
+                .setNegativeButton(android.R.string.no, null)
+                .create();
+        dialog.setOnShowListener(new DialogShowListener(this));
+        DialogManager.setDialog(owner, dialog).show();
+    }
 }

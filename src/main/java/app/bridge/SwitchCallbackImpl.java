@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.android.yyl.ISwitchCallBack;
 import com.yyl.game.NUtil;
+import com.xiaomi.gamecenter.sdk.GameCenter;
 
 public final class SwitchCallbackImpl implements ISwitchCallBack {
 
@@ -18,5 +19,8 @@ public final class SwitchCallbackImpl implements ISwitchCallBack {
     }
 
     @Override
-    public native void call();
+    public void call() {
+        SdkState.O000000o().loggedIn = false;
+        GameCenter.getInstance().login(activity, new LoginProcessListener(SdkState.O000000o()));
+    }
 }

@@ -2,6 +2,10 @@
 package com.xiaomi.ad.mediation;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MediationSdk {
     public static Context context;
@@ -12,5 +16,16 @@ public class MediationSdk {
         MediationSdk.context = context;
         MediationSdk.appId = appId;
         MediationSdk.appName = appName;
+    }
+
+    /** Loads the mediation config and answers on the main looper: success once init has run. */
+    public static void initConfig(IMediationConfigInitListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (context != null) {
+                listener.onSuccess();
+            } else {
+                listener.onFailed(-1);
+            }
+        });
     }
 }

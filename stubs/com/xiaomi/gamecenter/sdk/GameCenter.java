@@ -1,13 +1,22 @@
 /* Stand-in for Xiaomi's game center SDK, which cannot be had here: only the members this project calls. */
 package com.xiaomi.gamecenter.sdk;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.xiaomi.gamecenter.sdk.entry.MiAccountInfo;
 
 public class GameCenter {
+    public static final int LOGIN_SUCCESS = 0;
+    public static final int EXIT = 10001;
+
     private static final GameCenter INSTANCE = new GameCenter();
 
     public String appId;
     public String appKey;
+    public int logins;
 
     public static GameCenter getInstance() {
         return INSTANCE;
@@ -16,5 +25,17 @@ public class GameCenter {
     public void init(Application application, String appId, String appKey) {
         this.appId = appId;
         this.appKey = appKey;
+    }
+
+    /** Signs the player in and answers on the main looper with a signed-in account. */
+    public void login(Activity activity, OnLoginProcessListener listener) {
+        final int number = ++logins;
+        new Handler(Looper.getMainLooper()).post(
+                () -> listener.finishLoginProcess(LOGIN_SUCCESS, new MiAccountInfo("player" + number)));
+    }
+
+    /** Answers on the main looper that the player leaves. */
+    public void exit(Activity activity, OnExitListner listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onExit(EXIT));
     }
 }

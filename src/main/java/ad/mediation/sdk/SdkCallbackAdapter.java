@@ -20,8 +20,12 @@ public class SdkCallbackAdapter implements ResultCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        callback.onSuccess();
+    }
 
     @Override
-    public native void O00000Oo();
+    public void O00000Oo() {
+        callback.onFail();
+    }
 }

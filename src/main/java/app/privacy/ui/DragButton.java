@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.yyl.game.NUtil;
+import android.widget.FrameLayout;
+import com.yyl.game.R;
 
 public class DragButton extends ImageView {
 
@@ -23,7 +25,9 @@ public class DragButton extends ImageView {
         NUtil.classesInit0(96);
     }
 
-    private native void O000000o(int enabled);
+    private void O000000o(int enabled) {
+        setPressed(enabled != 0);
+    }
 
     public DragButton(Context context) {
         super(context);
@@ -37,8 +41,53 @@ public class DragButton extends ImageView {
         super(context, attrs, defStyle);
     }
 
-    public static native void O000000o(Activity activity, View.OnClickListener listener);
+    public static void O000000o(Activity activity, View.OnClickListener listener) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        if (content.findViewWithTag(TAG) != null) {
+            return;
+        }
+        DragButton button = new DragButton(activity);
+        button.setTag(TAG);
+        button.setImageResource(R.drawable.yyl_privacy_button);
+        button.setOnClickListener(listener);
+        content.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        int x = (int) event.getRawX();
+        int y = (int) event.getRawY();
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                startX = touchX = x;
+                startY = touchY = y;
+                dragging = false;
+                parentView = (ViewGroup) getParent();
+                parentWidth = parentView.getWidth();
+                parentHeight = parentView.getHeight();
+                O000000o(1);
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(x - startX) > 10 || Math.abs(y - startY) > 10) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    setX(Math.max(0, Math.min(parentWidth - getWidth(), getX() + x - touchX)));
+                    setY(Math.max(0, Math.min(parentHeight - getHeight(), getY() + y - touchY)));
+                }
+                touchX = x;
+                touchY = y;
+                break;
+            case MotionEvent.ACTION_UP:
+                O000000o(0);
+                if (!dragging) {
+                    performClick();
+                }
+                break;
+            default:
+                O000000o(0);
+                break;
+        }
+        return true;
+    }
 }

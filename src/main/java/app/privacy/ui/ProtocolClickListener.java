@@ -3,6 +3,8 @@ package app.privacy.ui;
 import android.view.View;
 
 import com.yyl.game.NUtil;
+import android.content.Intent;
+import com.yyl.privacy.PrivacyActivity;
 
 public class ProtocolClickListener implements View.OnClickListener {
 
@@ -19,5 +21,7 @@ public class ProtocolClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        v.getContext().startActivity(new Intent(v.getContext(), PrivacyActivity.class).putExtra(PrivacyActivity.EXTRA_POLICY, true));
+    }
 }

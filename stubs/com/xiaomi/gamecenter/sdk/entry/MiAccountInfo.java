@@ -2,4 +2,9 @@
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAccountInfo {
+    public final String uid;
+
+    public MiAccountInfo(String uid) {
+        this.uid = uid;
+    }
 }

@@ -1,0 +1,140 @@
+package com.yyl.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.unity3d.player.UnityPlayerActivity;
+import com.yyl.privacy.PrivacyActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.bridge.DialogManager;
+import app.bridge.LoginProcessListener;
+import app.bridge.SdkState;
+import app.privacy.ui.DragButton;
+import app.privacy.ui.PrivacyManager;
+import app.privacy.ui.PrivacyPrefs;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTest {
+    private UnityPlayerActivity game;
+
+    @Before
+    public void startGame() {
+        SdkState.instance = null;
+        DialogManager.instance = null;
+        // The player agreed to the privacy terms on an earlier launch; the SDKs start after that.
+        PrivacyPrefs.O00000Oo(RuntimeEnvironment.getApplication(), PrivacyManager.O00000Oo().PREFS_NAME, "1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static AlertDialog shownDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private String status() {
+        return game.status.getText().toString();
+    }
+
+    @Test
+    public void theGameSignsInWhenItsActivityStarts() {
+        assertTrue(SdkState.O000000o().initialized);
+        assertTrue(SdkState.O000000o().loggedIn);
+        assertEquals("sign-in: success", status());
+    }
+
+    @Test
+    public void aFailedSignInOffersRetryOrGivesUp() {
+        new LoginProcessListener(SdkState.O000000o()).finishLoginProcess(-1, null);
+        idle();
+        assertFalse(SdkState.O000000o().loggedIn);
+        AlertDialog retry = shownDialog();
+        retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(SdkState.O000000o().loggedIn);
+
+        new LoginProcessListener(SdkState.O000000o()).finishLoginProcess(-1, null);
+        idle();
+        shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(SdkState.O000000o().loggedIn);
+        assertEquals("sign-in: failed", status());
+    }
+
+    @Test
+    public void exitAsksThenStaysOrLeaves() {
+        YYLGameSdk.getInstance().exit();
+        idle();
+        shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(game.isFinishing());
+        assertFalse(SdkState.isExiting(SdkState.O000000o()));
+
+        YYLGameSdk.getInstance().exit();
+        idle();
+        shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void switchAccountDialogSignsInAgainAndFollowsRotation() {
+        YYLGameSdk.getInstance().switchAccount(game);
+        idle();
+        AlertDialog first = shownDialog();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_CONFIGURATION_CHANGED));
+        idle();
+        assertFalse(first.isShowing());
+        AlertDialog again = shownDialog();
+        assertNotSame(first, again);
+
+        SdkState.O000000o().loggedIn = false;
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(again.isShowing());
+        assertTrue(SdkState.O000000o().loggedIn);
+    }
+
+    @Test
+    public void privacyButtonOpensThePolicyOnTapAndOnlyMovesOnDrag() {
+        View button = game.getWindow().getDecorView().findViewWithTag(DragButton.TAG);
+        long now = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 65, 45, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 65, 45, 0));
+        assertEquals(null, shadowOf(game).getNextStartedActivity());
+
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent policy = shadowOf(game).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), policy.getComponent().getClassName());
+        assertTrue(policy.getBooleanExtra(PrivacyActivity.EXTRA_POLICY, false));
+    }
+}
