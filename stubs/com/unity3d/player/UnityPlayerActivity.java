@@ -28,6 +28,21 @@ public class UnityPlayerActivity extends Activity {
             public void onFail() {
                 status.setText(call + ": failed");
             }
+
+            @Override
+            public void onShow() {
+                status.setText(call + ": shown");
+            }
+
+            @Override
+            public void onClick() {
+                status.setText(call + ": clicked");
+            }
+
+            @Override
+            public void onClose() {
+                status.setText(call + ": closed");
+            }
         };
     }
 
@@ -50,6 +65,11 @@ public class UnityPlayerActivity extends Activity {
         layout.addView(status);
         addButton("Switch account", v -> YYLGameSdk.getInstance().switchAccount(this));
         addButton("Exit", v -> YYLGameSdk.getInstance().exit());
+        addButton("Banner", v -> YYLGameSdk.getInstance().showBanner(this, report("banner")));
+        addButton("Hide banner", v -> YYLGameSdk.getInstance().hideBanner());
+        addButton("Interstitial", v -> YYLGameSdk.getInstance().showInterstitial(this, report("interstitial")));
+        addButton("Reward video", v -> YYLGameSdk.getInstance().showRewardVideo(this, report("reward video")));
+        addButton("Splash", v -> YYLGameSdk.getInstance().showSplash(this, report("splash")));
         setContentView(layout);
         YYLGameSdk.getInstance().onCreate(this, report("sign-in"));
     }

@@ -5,8 +5,9 @@ import app.bridge.ResultCallback;
 import com.yyl.game.NUtil;
 import com.yyl.game.YYLAdCallBack;
 import com.yyl.game.YYLGameSdk;
+import app.ads.core.callback.AdCallback;
 
-public class SdkCallbackAdapter implements ResultCallback {
+public class SdkCallbackAdapter implements AdCallback {
     public final YYLGameSdk sdk;
     public final YYLAdCallBack callback;
 
@@ -27,5 +28,20 @@ public class SdkCallbackAdapter implements ResultCallback {
     @Override
     public void O00000Oo() {
         callback.onFail();
+    }
+
+    @Override
+    public void onShow() {
+        callback.onShow();
+    }
+
+    @Override
+    public void onClick() {
+        callback.onClick();
+    }
+
+    @Override
+    public void onClose() {
+        callback.onClose();
     }
 }

@@ -28,5 +28,18 @@ public class AdHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        String kind = (String) msg.obj;
+        if (!manager.initialized) {
+            callback.O00000Oo();
+        } else if (AdSettings.BANNER.equals(kind)) {
+            manager.bannerProvider.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.bannerProvider.placementId));
+        } else if (AdSettings.INTERSTITIAL.equals(kind)) {
+            manager.interstitialProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.interstitialProvider.placementId));
+        } else if (AdSettings.REWARD_VIDEO.equals(kind)) {
+            manager.rewardVideoProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.rewardVideoProvider.placementId));
+        } else if (AdSettings.SPLASH.equals(kind)) {
+            manager.splashProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.splashProvider.placementId));
+        }
+    }
 }

@@ -18,6 +18,9 @@ import app.ad.template.core.TemplateAdImpl;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+import android.view.Gravity;
+import android.view.View;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 public class AdManager2 {
     static {
@@ -44,21 +47,55 @@ public class AdManager2 {
     public FrameLayout splashContainer;
     public boolean initialized;
 
-    public native static AdManager2 O00000oO();
+    public static AdManager2 O00000oO() {
+        if (instance == null) {
+            instance = new AdManager2();
+        }
+        return instance;
+    }
 
-    public native void O000000o();
+    public void O000000o() {
+        O000000o(true);
+    }
 
-    public native FrameLayout O000000o(Activity activity, boolean isBannerType);
+    public FrameLayout O000000o(Activity activity, boolean isBannerType) {
+        FrameLayout container = isBannerType ? bannerContainer : interstitialContainer;
+        if (container == null || container.getContext() != activity) {
+            container = new FrameLayout(activity);
+            ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container, isBannerType
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
+                    : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            if (isBannerType) {
+                bannerContainer = container;
+            } else {
+                interstitialContainer = container;
+            }
+        }
+        container.setVisibility(View.VISIBLE);
+        return container;
+    }
 
-    public native void O000000o(Activity activity, AdCallback callback, ViewGroup placeholder, String identifier);
+    public void O000000o(Activity activity, AdCallback callback, ViewGroup placeholder, String identifier) {
+        new AdHandler(this, mainHandler.getLooper(), callback, activity, placeholder).obtainMessage(0, identifier).sendToTarget();
+    }
 
     public native void O000000o(Activity activity, ViewGroup placeholderView);
 
     public native void O000000o(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback);
 
-    public native void O000000o(boolean enable);
+    public void O000000o(boolean enable) {
+        initialized = enable;
+    }
 
-    public native void O00000Oo();
+    public void O00000Oo() {
+        MMBannerAd banner = BannerAdProvider.getBannerAd(bannerProvider);
+        if (banner != null) {
+            banner.destroy();
+        }
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(View.GONE);
+        }
+    }
 
     public native int O00000o();
 

@@ -6,6 +6,12 @@ public abstract class AdSettings {
     static {
         NUtil.classesInit0(123);
     }
+    /** The kinds of ad the manager shows. */
+    public static final String BANNER = "banner";
+    public static final String INTERSTITIAL = "interstitial";
+    public static final String REWARD_VIDEO = "reward_video";
+    public static final String SPLASH = "splash";
+
     public static int localPort;
     public static int remotePort;
 
@@ -40,6 +46,13 @@ public abstract class AdSettings {
         public boolean showClose;
         public boolean visible;
 
-        public native static AdRequest O000000o(String adType, String key);
+        public static AdRequest O000000o(String adType, String key) {
+            AdRequest request = new AdRequest();
+            request.adType = adType;
+            request.name = key;
+            request.createTime = System.currentTimeMillis();
+            request.enabled = true;
+            return request;
+        }
     }
 }

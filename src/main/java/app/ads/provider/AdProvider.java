@@ -36,23 +36,43 @@ public abstract class AdProvider {
 
     private native void O00000oo();
 
-    public native void notifyShown();
+    public void notifyShown() {
+        callback.onShow();
+    }
 
     public native void notifyState(int stateCode);
 
-    public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        this.activity = activity;
+        this.callback = callback;
+        this.request = adRequest;
+    }
 
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
+        O000000o(activity, callback, adRequest);
+    }
 
     public native void O000000o(Context context, String identifier, AdSettings.AdRequest adRequest, int delayMs, String extra);
 
-    public native void notifyError(String identifier);
+    public void notifyError(String identifier) {
+        callback.O00000Oo();
+    }
 
-    public native void notifyResult(boolean enable);
+    public void notifyResult(boolean enable) {
+        if (enable) {
+            callback.O000000o();
+        } else {
+            callback.O00000Oo();
+        }
+    }
 
-    public native void notifyClicked();
+    public void notifyClicked() {
+        callback.onClick();
+    }
 
-    public native void O00000o();
+    public void O00000o() {
+        callback.onClose();
+    }
 
     public native void O00000o0();
 

@@ -14,14 +14,22 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        loadListener.bannerProvider.notifyShown();
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        loadListener.bannerProvider.notifyClicked();
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        loadListener.bannerProvider.O00000o();
+    }
 
     @Override
-    public native void onAdRenderFail(int errorCode, String errorMsg);
+    public void onAdRenderFail(int errorCode, String errorMsg) {
+        loadListener.bannerProvider.notifyError(errorMsg);
+    }
 }

@@ -11,6 +11,7 @@ import app.privacy.strings.StringDecoder;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 
 public class BannerAdProvider extends AdProvider {
     static {
@@ -24,7 +25,12 @@ public class BannerAdProvider extends AdProvider {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.O000000o(activity, container, callback, adRequest);
+        adConfig = new MMAdConfig();
+        adConfig.container = container;
+        new MMAdBanner(activity, placementId).load(adConfig, new BannerLoadListener(this));
+    }
 
     public static MMBannerAd getBannerAd(BannerAdProvider provider) {
         return provider.bannerAd;

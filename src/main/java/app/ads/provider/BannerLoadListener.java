@@ -18,8 +18,12 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        bannerProvider.notifyError(error.errorMessage);
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> list);
+    public void onBannerAdLoaded(List<MMBannerAd> list) {
+        BannerAdProvider.setBannerAd(bannerProvider, list.get(0)).show(new BannerActionListener(this));
+    }
 }

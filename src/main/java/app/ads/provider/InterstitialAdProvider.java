@@ -25,5 +25,11 @@ public class InterstitialAdProvider extends AdProvider {
     }
 
     @Override
-    public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.O000000o(activity, callback, adRequest);
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        interstitialAd = new MMAdFullScreenInterstitial(activity, placementId);
+        interstitialAd.load(adConfig, new InterstitialLoadListener(this, activity));
+    }
 }

@@ -14,20 +14,30 @@ public class InterstitialInteractionListener implements MMFullScreenInterstitial
     }
 
     @Override
-    public native void onAdVideoComplete(MMFullScreenInterstitialAd ad);
+    public void onAdVideoComplete(MMFullScreenInterstitialAd ad) {
+    }
 
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd ad);
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
+        loadListener.provider.notifyShown();
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMFullScreenInterstitialAd ad);
+    public void onAdVideoSkipped(MMFullScreenInterstitialAd ad) {
+    }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd ad);
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
+        loadListener.provider.notifyClicked();
+    }
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd ad);
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
+        loadListener.provider.O00000o();
+    }
 
     @Override
-    public native void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMessage);
+    public void onAdRenderFail(MMFullScreenInterstitialAd ad, int errorCode, String errorMessage) {
+        loadListener.provider.notifyError(errorMessage);
+    }
 }

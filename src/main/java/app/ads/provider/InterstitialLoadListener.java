@@ -20,8 +20,14 @@ public class InterstitialLoadListener implements MMAdFullScreenInterstitial.Full
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        provider.fullScreenAd = ad;
+        ad.setInteractionListener(new InterstitialInteractionListener(this));
+        ad.showAd(activity);
+    }
 
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        provider.notifyError(error.errorMessage);
+    }
 }

@@ -11,6 +11,7 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 
 public class RewardVideoAdProvider extends AdProvider {
     static {
@@ -23,12 +24,22 @@ public class RewardVideoAdProvider extends AdProvider {
         super(StringDecoder.decode(""), manager);
     }
 
-    private native void O0000O0o();
+    private void O0000O0o() {
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+    }
 
-    private native void O00000Oo(boolean flag);
+    private void O00000Oo(boolean flag) {
+        notifyResult(flag);
+        O00000o();
+    }
 
     @Override
-    public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.O000000o(activity, callback, adRequest);
+        O0000O0o();
+        new MMAdRewardVideo(activity, placementId).load(adConfig, new RewardVideoLoadListener(this, activity));
+    }
 
     public static void applyConfig(RewardVideoAdProvider provider) {
         provider.O0000O0o();

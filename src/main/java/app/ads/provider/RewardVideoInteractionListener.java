@@ -17,23 +17,35 @@ public class RewardVideoInteractionListener implements MMRewardVideoAd.RewardVid
     }
 
     @Override
-    public native void onAdVideoComplete(MMRewardVideoAd ad);
+    public void onAdVideoComplete(MMRewardVideoAd ad) {
+    }
 
     @Override
-    public native void onAdShown(MMRewardVideoAd ad);
+    public void onAdShown(MMRewardVideoAd ad) {
+        loadListener.provider.notifyShown();
+    }
 
     @Override
-    public native void onAdReward(MMRewardVideoAd ad, MMAdReward reward);
+    public void onAdReward(MMRewardVideoAd ad, MMAdReward reward) {
+        rewarded = true;
+    }
 
     @Override
-    public native void onAdVideoSkipped(MMRewardVideoAd ad);
+    public void onAdVideoSkipped(MMRewardVideoAd ad) {
+    }
 
     @Override
-    public native void onAdClicked(MMRewardVideoAd ad);
+    public void onAdClicked(MMRewardVideoAd ad) {
+        loadListener.provider.notifyClicked();
+    }
 
     @Override
-    public native void onAdError(MMRewardVideoAd ad, MMAdError error);
+    public void onAdError(MMRewardVideoAd ad, MMAdError error) {
+        loadListener.provider.notifyError(error.errorMessage);
+    }
 
     @Override
-    public native void onAdClosed(MMRewardVideoAd ad);
+    public void onAdClosed(MMRewardVideoAd ad) {
+        RewardVideoAdProvider.applyFlag(loadListener.provider, rewarded);
+    }
 }

@@ -20,8 +20,13 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
     }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        ad.setInteractionListener(new RewardVideoInteractionListener(this));
+        ad.showAd(activity);
+    }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError error);
+    public void onRewardVideoAdLoadError(MMAdError error) {
+        provider.notifyError(error.errorMessage);
+    }
 }

@@ -10,6 +10,7 @@ import app.privacy.strings.StringDecoder;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 public class SplashAdProvider extends AdProvider {
     static {
@@ -23,7 +24,13 @@ public class SplashAdProvider extends AdProvider {
     }
 
     @Override
-    public native void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest);
+    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.O000000o(activity, callback, adRequest);
+        splashContainer = manager.splashContainer = manager.O000000o(activity, false);
+        adConfig = new MMAdConfig();
+        adConfig.container = splashContainer;
+        new MMAdSplash(activity, placementId).load(adConfig, new SplashInteractionListener(this));
+    }
 
     public static FrameLayout getSplashContainer(SplashAdProvider provider) {
         return provider.splashContainer;

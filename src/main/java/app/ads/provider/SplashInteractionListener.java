@@ -1,5 +1,7 @@
 package app.ads.provider;
 
+import android.view.View;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.yyl.game.NUtil;
@@ -15,17 +17,30 @@ public class SplashInteractionListener implements MMAdSplash.SplashAdInteraction
     }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        SplashAdProvider.getSplashContainer(splashProvider).removeAllViews();
+        splashProvider.notifyError(error.errorMessage);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        SplashAdProvider.getSplashContainer(splashProvider).setVisibility(View.GONE);
+        splashProvider.O00000o();
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        SplashAdProvider.getSplashContainer(splashProvider).setVisibility(View.GONE);
+        splashProvider.O00000o();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        splashProvider.notifyShown();
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        splashProvider.notifyClicked();
+    }
 }

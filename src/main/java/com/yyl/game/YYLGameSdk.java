@@ -3,6 +3,8 @@ package com.yyl.game;
 import android.app.Activity;
 
 import ad.mediation.sdk.SdkCallbackAdapter;
+import app.ads.manager.AdManager2;
+import app.ads.manager.AdSettings;
 import app.bridge.DialogManager;
 import app.bridge.EventForwarder;
 import app.bridge.NoopEventListener;
@@ -30,6 +32,7 @@ public class YYLGameSdk {
     public void onCreate(Activity activity, YYLAdCallBack loginCallback) {
         loginListener = new EventForwarder(new SdkCallbackAdapter(this, loginCallback));
         SdkHelper.O000000o().O000000o(activity);
+        AdManager2.O00000oO().O000000o();
     }
 
     public void onResume(Activity activity) {
@@ -47,6 +50,34 @@ public class YYLGameSdk {
     /** Offers to sign in with another account. */
     public void switchAccount(Activity activity) {
         DialogManager.O000000o().O000000o(activity);
+    }
+
+    /** Turns the ad manager's ads on or off. */
+    public void setAdsEnabled(boolean enabled) {
+        AdManager2.O00000oO().O000000o(enabled);
+    }
+
+    /** Shows a banner at the bottom of the activity. */
+    public void showBanner(Activity activity, YYLAdCallBack callback) {
+        AdManager2 manager = AdManager2.O00000oO();
+        manager.O000000o(activity, new SdkCallbackAdapter(this, callback), manager.O000000o(activity, true), AdSettings.BANNER);
+    }
+
+    public void hideBanner() {
+        AdManager2.O00000oO().O00000Oo();
+    }
+
+    public void showInterstitial(Activity activity, YYLAdCallBack callback) {
+        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.INTERSTITIAL);
+    }
+
+    /** Shows a reward video; onSuccess tells that the reward was earned, onFail that it was not. */
+    public void showRewardVideo(Activity activity, YYLAdCallBack callback) {
+        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.REWARD_VIDEO);
+    }
+
+    public void showSplash(Activity activity, YYLAdCallBack callback) {
+        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
     }
 
     /** Asks the player to confirm, then leaves through the game center. */

@@ -25,14 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.bridge.DialogManager;
 import app.bridge.LoginProcessListener;
 import app.bridge.SdkState;
 import app.privacy.ui.DragButton;
-import app.privacy.ui.PrivacyManager;
-import app.privacy.ui.PrivacyPrefs;
 
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
@@ -40,17 +36,11 @@ public class BridgeTest {
 
     @Before
     public void startGame() {
-        SdkState.instance = null;
-        DialogManager.instance = null;
-        // The player agreed to the privacy terms on an earlier launch; the SDKs start after that.
-        PrivacyPrefs.O00000Oo(RuntimeEnvironment.getApplication(), PrivacyManager.O00000Oo().PREFS_NAME, "1");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
-        idle();
+        game = TestGame.start();
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        TestGame.idle();
     }
 
     private static AlertDialog shownDialog() {

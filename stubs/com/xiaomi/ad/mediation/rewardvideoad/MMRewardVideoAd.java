@@ -1,9 +1,53 @@
 /* Stand-in for Xiaomi's ad mediation SDK, which cannot be had here: only the members this project calls. */
 package com.xiaomi.ad.mediation.rewardvideoad;
 
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
 import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.PlaceholderAd;
 
 public class MMRewardVideoAd {
+    /** How long the stand-in video plays. */
+    public static final long DURATION_MS = 5000;
+
+    public RewardVideoAdInteractionListener listener;
+    public PlaceholderAd view;
+    public Button skip;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable complete = () -> {
+        listener.onAdVideoComplete(this);
+        listener.onAdReward(this, new MMAdReward());
+        skip.setVisibility(View.GONE);
+        view.close.setVisibility(View.VISIBLE);
+    };
+
+    public void setInteractionListener(RewardVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** Plays the video over the whole of the activity: complete and reward come before it can be closed; a skip ends it with none. */
+    public void showAd(Activity activity) {
+        view = new PlaceholderAd(activity, 0xFFF57C00, "Reward video", () -> listener.onAdClicked(this), () -> listener.onAdClosed(this))
+                .showIn((ViewGroup) activity.findViewById(android.R.id.content));
+        view.close.setVisibility(View.GONE);
+        skip = new Button(activity);
+        skip.setText("Skip");
+        skip.setOnClickListener(v -> {
+            handler.removeCallbacks(complete);
+            listener.onAdVideoSkipped(this);
+            skip.setVisibility(View.GONE);
+            view.close.setVisibility(View.VISIBLE);
+        });
+        view.addView(skip);
+        listener.onAdShown(this);
+        handler.postDelayed(complete, DURATION_MS);
+    }
+
     public interface RewardVideoAdInteractionListener {
         void onAdError(MMRewardVideoAd ad, MMAdError error);
 

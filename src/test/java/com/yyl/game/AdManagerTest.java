@@ -1,0 +1,114 @@
+package com.yyl.game;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import com.unity3d.player.UnityPlayerActivity;
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.PlaceholderAd;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.manager.AdManager2;
+import app.ads.provider.BannerLoadListener;
+import app.ads.provider.RewardVideoLoadListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+    private UnityPlayerActivity game;
+    private final TestGame.Recorder callback = new TestGame.Recorder();
+    private final YYLGameSdk sdk = YYLGameSdk.getInstance();
+
+    @Before
+    public void startGame() {
+        AdManager2.instance = null;
+        game = TestGame.start();
+    }
+
+    private PlaceholderAd shownAd() {
+        return TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
+    }
+
+    private void tapThenClose() {
+        shownAd().performClick();
+        shownAd().close.performClick();
+        assertNull(shownAd());
+    }
+
+    @Test
+    public void bannerShowsInItsContainerReportsAndHides() {
+        sdk.showBanner(game, callback);
+        TestGame.idle();
+        AdManager2 manager = AdManager2.O00000oO();
+        assertEquals(manager.bannerContainer, shownAd().getParent());
+        tapThenClose();
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
+
+        sdk.showBanner(game, callback);
+        TestGame.idle();
+        sdk.hideBanner();
+        assertNull(shownAd());
+        assertEquals(View.GONE, manager.bannerContainer.getVisibility());
+    }
+
+    @Test
+    public void interstitialReportsShownClickedClosed() {
+        sdk.showInterstitial(game, callback);
+        TestGame.idle();
+        tapThenClose();
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
+    }
+
+    @Test
+    public void rewardVideoRewardsOnceAndOnlyWhenEarned() {
+        sdk.showRewardVideo(game, callback);
+        TestGame.idle();
+        assertEquals(View.GONE, shownAd().close.getVisibility());
+        TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
+        tapThenClose();
+        assertEquals(asList("shown", "clicked", "success", "closed"), callback.events);
+
+        TestGame.Recorder skipped = new TestGame.Recorder();
+        sdk.showRewardVideo(game, skipped);
+        TestGame.idle();
+        shownAd().getChildAt(2).performClick();
+        shownAd().close.performClick();
+        assertEquals(asList("shown", "fail", "closed"), skipped.events);
+    }
+
+    @Test
+    public void splashReportsAndLeavesNoCover() {
+        sdk.showSplash(game, callback);
+        TestGame.idle();
+        tapThenClose();
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
+        assertEquals(View.GONE, AdManager2.O00000oO().splashContainer.getVisibility());
+    }
+
+    @Test
+    public void loadErrorsAndDisabledAdsReachTheGameAsFailures() {
+        AdManager2 manager = AdManager2.O00000oO();
+        sdk.showBanner(game, callback);
+        TestGame.idle();
+        new BannerLoadListener(manager.bannerProvider).onBannerAdLoadError(new MMAdError(1, "no fill"));
+        assertEquals(asList("shown", "fail"), callback.events);
+        TestGame.Recorder reward = new TestGame.Recorder();
+        sdk.showRewardVideo(game, reward);
+        TestGame.idle();
+        new RewardVideoLoadListener(manager.rewardVideoProvider, game).onRewardVideoAdLoadError(new MMAdError(1, "no fill"));
+        assertEquals("fail", reward.events.get(reward.events.size() - 1));
+
+        TestGame.Recorder disabled = new TestGame.Recorder();
+        sdk.setAdsEnabled(false);
+        sdk.showInterstitial(game, disabled);
+        TestGame.idle();
+        assertEquals(asList("fail"), disabled.events);
+    }
+}
