@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.yyl.game.YYLGameSdk;
 public class UnityPlayerActivity extends Activity {
     public LinearLayout layout;
     public TextView status;
+    public FrameLayout feedContainer;
 
     /** Shows what the SDK answered a call. */
     public YYLAdCallBack report(final String call) {
@@ -70,6 +72,11 @@ public class UnityPlayerActivity extends Activity {
         addButton("Interstitial", v -> YYLGameSdk.getInstance().showInterstitial(this, report("interstitial")));
         addButton("Reward video", v -> YYLGameSdk.getInstance().showRewardVideo(this, report("reward video")));
         addButton("Splash", v -> YYLGameSdk.getInstance().showSplash(this, report("splash")));
+        addButton("Template banner", v -> YYLGameSdk.getInstance().showTemplateBanner(this, report("template banner")));
+        addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
+        addButton("Feed", v -> YYLGameSdk.getInstance().showFeed(this, feedContainer, report("feed")));
+        feedContainer = new FrameLayout(this);
+        layout.addView(feedContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200));
         setContentView(layout);
         YYLGameSdk.getInstance().onCreate(this, report("sign-in"));
     }

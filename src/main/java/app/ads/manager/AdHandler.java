@@ -40,6 +40,12 @@ public class AdHandler extends Handler {
             manager.rewardVideoProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.rewardVideoProvider.placementId));
         } else if (AdSettings.SPLASH.equals(kind)) {
             manager.splashProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.splashProvider.placementId));
+        } else if (AdSettings.TEMPLATE_BANNER.equals(kind)) {
+            manager.bannerAdHolder.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.bannerAdHolder.placementId));
+        } else if (AdSettings.TEMPLATE_INTERSTITIAL.equals(kind)) {
+            manager.interstitialAdHolder.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.interstitialAdHolder.placementId));
+        } else if (AdSettings.FEED.equals(kind)) {
+            manager.templateAd.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.templateAd.placementId));
         }
     }
 }

@@ -81,7 +81,9 @@ public class AdManager2 {
 
     public native void O000000o(Activity activity, ViewGroup placeholderView);
 
-    public native void O000000o(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback);
+    public void O000000o(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback) {
+        O000000o(activity, callback, placeholderView, identifier);
+    }
 
     public void O000000o(boolean enable) {
         initialized = enable;

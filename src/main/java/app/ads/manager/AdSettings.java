@@ -11,6 +11,9 @@ public abstract class AdSettings {
     public static final String INTERSTITIAL = "interstitial";
     public static final String REWARD_VIDEO = "reward_video";
     public static final String SPLASH = "splash";
+    public static final String TEMPLATE_BANNER = "template_banner";
+    public static final String TEMPLATE_INTERSTITIAL = "template_interstitial";
+    public static final String FEED = "feed";
 
     public static int localPort;
     public static int remotePort;

@@ -40,7 +40,9 @@ public abstract class AdProvider {
         callback.onShow();
     }
 
-    public native void notifyState(int stateCode);
+    public void notifyState(int stateCode) {
+        O00000o();
+    }
 
     public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
         this.activity = activity;

@@ -1,6 +1,7 @@
 package com.yyl.game;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import ad.mediation.sdk.SdkCallbackAdapter;
 import app.ads.manager.AdManager2;
@@ -78,6 +79,23 @@ public class YYLGameSdk {
 
     public void showSplash(Activity activity, YYLAdCallBack callback) {
         AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
+    }
+
+    /** Shows a template banner at the bottom of the activity; each show takes the next ad loaded. */
+    public void showTemplateBanner(Activity activity, YYLAdCallBack callback) {
+        AdManager2 manager = AdManager2.O00000oO();
+        manager.O000000o(activity, AdSettings.TEMPLATE_BANNER, manager.O000000o(activity, true), new SdkCallbackAdapter(this, callback));
+    }
+
+    /** Shows a template ad over the whole activity. */
+    public void showTemplateInterstitial(Activity activity, YYLAdCallBack callback) {
+        AdManager2 manager = AdManager2.O00000oO();
+        manager.O000000o(activity, AdSettings.TEMPLATE_INTERSTITIAL, manager.O000000o(activity, false), new SdkCallbackAdapter(this, callback));
+    }
+
+    /** Shows a feed ad in the game's own container. */
+    public void showFeed(Activity activity, ViewGroup container, YYLAdCallBack callback) {
+        AdManager2.O00000oO().O000000o(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
     }
 
     /** Asks the player to confirm, then leaves through the game center. */

@@ -29,22 +29,36 @@ public class AdInteractionListener implements MMTemplateAd.TemplateAdInteraction
     }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        O000000o(ad, layout);
+    }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onAdShow();
+    public void onAdShow() {
+        BaseTemplateAd.callNotifyShown(owner);
+    }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        BaseTemplateAd.reportError(owner, "render failed");
+    }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onAdClicked();
+    public void onAdClicked() {
+        BaseTemplateAd.callNotifyClicked(owner);
+    }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        BaseTemplateAd.getHandler(owner).sendEmptyMessage(0);
+    }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
-    public native void onError(MMAdError mMAdError);
+    public void onError(MMAdError mMAdError) {
+        BaseTemplateAd.callNotifyError(owner, mMAdError.errorMessage);
+    }
 
-    private native void O000000o(MMTemplateAd feedAd, ViewGroup container);
+    private void O000000o(MMTemplateAd feedAd, ViewGroup container) {
+        container.post(new RenderTask(this, feedAd, container));
+    }
 }

@@ -32,7 +32,14 @@ public abstract class BaseTemplateAd extends AdProvider {
 
     public native void O000000o(AdRequestParams params);
 
-    public native void O000000o(MMTemplateAd ad, boolean fullscreen, FrameLayout container, int width, int height);
+    public void O000000o(MMTemplateAd ad, boolean fullscreen, FrameLayout container, int width, int height) {
+        loaded = true;
+        showing = true;
+        container.setMinimumWidth(width);
+        container.setMinimumHeight(height);
+        ad.setInteractionListener(new AdInteractionListener(this, fullscreen, container, ad));
+        ad.render();
+    }
 
     public native MimoAdInfo O000000o(MMTemplateAd feedAd);
 

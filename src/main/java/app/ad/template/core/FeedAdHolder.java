@@ -13,11 +13,12 @@ import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.ads.provider.AdProvider;
 import app.privacy.strings.StringDecoder;
+import com.xiaomi.ad.mediation.MMAdError;
 
 /**
  * Feed广告持有者
  */
-public class FeedAdHolder extends AdProvider {
+public class FeedAdHolder extends AdProvider implements MMFeedAd.FeedAdInteractionListener {
     public MMAdConfig config;
     public MMAdFeed feedAd;
     public MMFeedAd nativeFeed;
@@ -31,6 +32,33 @@ public class FeedAdHolder extends AdProvider {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container,
-            AdCallback callback, AdSettings.AdRequest request);
+    public void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request) {
+        super.O000000o(activity, container, callback, request);
+        config = new MMAdConfig();
+        config.container = container;
+        feedAd = new MMAdFeed(activity, placementId);
+        nativeFeed = feedAd.load(config);
+        nativeFeed.showAd(container, this);
+    }
+
+    @Override
+    public void onAdShown() {
+        notifyShown();
+    }
+
+    @Override
+    public void onAdClicked() {
+        notifyClicked();
+    }
+
+    @Override
+    public void onAdDismissed() {
+        O00000o();
+    }
+
+    @Override
+    public void onAdError(MMAdError error) {
+        notifyError(error.errorMessage);
+    }
 }

@@ -6,6 +6,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
 import java.util.List;
+import android.widget.FrameLayout;
 
 /**
  * Feed广告监听器
@@ -23,8 +24,19 @@ public class FeedAdListener implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        FeedTemplateAd.reportError(owner, error.errorMessage);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        if (list == null || list.isEmpty()) {
+            FeedTemplateAd.callNotifyError(owner, "no template ad");
+            return;
+        }
+        // Each show takes the next ad of the list.
+        int index = FeedTemplateAd.getIndex(owner) % list.size();
+        FeedTemplateAd.setIndex(owner, index + 1);
+        owner.O000000o(FeedTemplateAd.setTemplateAd(owner, list.get(index)), false, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
+    }
 }

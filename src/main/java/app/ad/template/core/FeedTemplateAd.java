@@ -11,6 +11,7 @@ import app.ads.core.callback.AdCallback;
 import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 
 /**
  * Feed模板广告
@@ -29,11 +30,19 @@ public class FeedTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container,
-            AdCallback callback, AdSettings.AdRequest request);
+    public void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request) {
+        super.O000000o(activity, container, callback, request);
+        config = new MMAdConfig();
+        config.container = container;
+        new MMAdTemplate(activity, placementId).load(config, new FeedAdListener(this));
+    }
 
     @Override
-    public native void O000000o(int adType, int state, boolean isReward, long rewardCount);
+    public void O000000o(int adType, int state, boolean isReward, long rewardCount) {
+        showing = false;
+        notifyState(state);
+    }
 
     public static int setIndex(FeedTemplateAd feedTemplateAd, int i) {
         feedTemplateAd.index = i;

@@ -22,5 +22,10 @@ public class RenderTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (owner.fullscreen) {
+            container.removeAllViews();
+        }
+        ad.showAd(container);
+    }
 }

@@ -11,6 +11,8 @@ import app.ads.core.callback.AdCallback;
 import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
+import android.view.View;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 
 /**
  * 模板广告实现
@@ -28,11 +30,20 @@ public class TemplateAdImpl extends BaseTemplateAd {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container,
-            AdCallback callback, AdSettings.AdRequest request);
+    public void O000000o(Activity activity, ViewGroup container,
+            AdCallback callback, AdSettings.AdRequest request) {
+        super.O000000o(activity, container, callback, request);
+        config = new MMAdConfig();
+        config.container = container;
+        new MMAdTemplate(activity, placementId).load(config, new TemplateLoadListener(this));
+    }
 
     @Override
-    public native void O000000o(int adType, int state, boolean isReward, long rewardCount);
+    public void O000000o(int adType, int state, boolean isReward, long rewardCount) {
+        showing = false;
+        config.container.setVisibility(View.GONE);
+        notifyState(state);
+    }
 
     public static MMTemplateAd getTemplateAd(TemplateAdImpl impl) {
         return impl.templateAd;

@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.yyl.game.NUtil;
+import android.os.SystemClock;
 
 public class TemplateHandler extends Handler {
 
@@ -24,5 +25,10 @@ public class TemplateHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message message);
+    public void handleMessage(Message message) {
+        what = message.what;
+        arg = message.arg1;
+        timestamp = SystemClock.uptimeMillis();
+        owner.O000000o(what, arg, paused, timestamp);
+    }
 }

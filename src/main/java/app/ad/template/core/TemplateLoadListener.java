@@ -6,6 +6,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
 import java.util.List;
+import android.widget.FrameLayout;
 
 /**
  * 模板加载监听器实现
@@ -23,8 +24,16 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        TemplateAdImpl.reportError(owner, error.errorMessage);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        if (list == null || list.isEmpty()) {
+            TemplateAdImpl.callNotifyError(owner, "no template ad");
+            return;
+        }
+        owner.O000000o(TemplateAdImpl.setTemplateAd(owner, list.get(0)), true, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
+    }
 }
