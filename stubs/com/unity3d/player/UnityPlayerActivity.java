@@ -74,6 +74,7 @@ public class UnityPlayerActivity extends Activity {
         addButton("Splash", v -> YYLGameSdk.getInstance().showSplash(this, report("splash")));
         addButton("Template banner", v -> YYLGameSdk.getInstance().showTemplateBanner(this, report("template banner")));
         addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
+        addButton("Mediation banner", v -> YYLGameSdk.getInstance().showMediationBanner(this, report("mediation banner")));
         addButton("Feed", v -> YYLGameSdk.getInstance().showFeed(this, feedContainer, report("feed")));
         feedContainer = new FrameLayout(this);
         layout.addView(feedContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200));

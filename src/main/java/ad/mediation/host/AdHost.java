@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 import com.yyl.game.NUtil;
 
 import ad.mediation.core.callback.AdCallback;
+import ad.mediation.core.callback.AdRequest;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 
 public class AdHost {
     public boolean initialized;
@@ -16,8 +19,22 @@ public class AdHost {
         NUtil.classesInit0(77);
     }
 
-    public static native AdHost O000000o();
-    public native void O000000o(final Application app);
-    public native void O000000o(Activity activity, FrameLayout container, AdCallback callback, String adUnitId);
-    public native void O000000o(boolean initialized);
+    public static AdHost O000000o() {
+        if (instance == null) {
+            instance = new AdHost();
+        }
+        return instance;
+    }
+    public void O000000o(final Application app) {
+        O000000o(true);
+    }
+    public void O000000o(Activity activity, FrameLayout container, AdCallback callback, String adUnitId) {
+        AdRequest request = new AdRequest(adUnitId);
+        MMAdConfig config = new MMAdConfig();
+        config.container = container;
+        new MMAdBanner(activity, adUnitId).loadAndShow(config, error -> callback.O000000o(request, error == null ? null : error.errorMessage));
+    }
+    public void O000000o(boolean initialized) {
+        this.initialized = initialized;
+    }
 }

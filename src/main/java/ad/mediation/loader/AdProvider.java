@@ -21,5 +21,7 @@ public abstract class AdProvider {
 
     public native void O000000o(JSONObject config, LoadListener listener, LoadCallback host);
 
-    public native boolean O000000o(JSONObject config);
+    public boolean O000000o(JSONObject config) {
+        return activity != null && !activity.isFinishing();
+    }
 }

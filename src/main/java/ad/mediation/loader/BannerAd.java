@@ -9,8 +9,12 @@ import org.json.JSONObject;
 
 import ad.mediation.host.AdHost;
 import app.privacy.strings.StringDecoder;
+import java.util.Collections;
 
 public class BannerAd extends AdProvider {
+    /** How often a failed config or banner load is tried again. */
+    public static final int MAX_RETRIES = 3;
+
     public int retryCount;
     public static final String sTag;
 
@@ -28,9 +32,17 @@ public class BannerAd extends AdProvider {
         bannerAd.O00000Oo(config, listener, host);
     }
 
-    private native void O00000Oo(JSONObject config, LoadListener listener, LoadCallback host);
+    private void O00000Oo(JSONObject config, LoadListener listener, LoadCallback host) {
+        if (!O000000o(config)) {
+            listener.O000000o(new LoadResult(false));
+            return;
+        }
+        AdHost.O000000o().O000000o(activity, host.O000000o(), new ConfigCallback(this, host, config, listener), config.optString("id"));
+    }
 
-    public native void O000000o(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host);
+    public void O000000o(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host) {
+        O00000Oo(new JSONObject(Collections.singletonMap("id", mediationId)), listener, host);
+    }
 
     public native void O000000o(long width, long height);
 }

@@ -25,5 +25,12 @@ public class ConfigCallback implements AdCallback {
     }
 
     @Override
-    public native void O000000o(AdRequest request, String response);
+    public void O000000o(AdRequest request, String response) {
+        if (response != null && bannerAd.retryCount++ < BannerAd.MAX_RETRIES) {
+            BannerAd.invokeLoad(bannerAd, config, listener, host);
+            return;
+        }
+        bannerAd.listener.O000000o(System.currentTimeMillis());
+        listener.O000000o(new LoadResult(response == null));
+    }
 }

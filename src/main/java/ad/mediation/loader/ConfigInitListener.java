@@ -4,6 +4,7 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+import com.xiaomi.ad.mediation.MediationSdk;
 
 public class ConfigInitListener implements IMediationConfigInitListener {
     public final MediationManager manager;
@@ -27,8 +28,23 @@ public class ConfigInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        if (MediationManager.queryState(manager) == 1) {
+            MediationManager.invokeLoadWithConfig(manager, listener, host, placementIds, placementId, config);
+        }
+    }
 
     @Override
-    public native void onFailed(int code);
+    public void onFailed(int code) {
+        if (MediationManager.queryState(manager) != 1) {
+            return;
+        }
+        if (manager.bannerAd.retryCount++ < BannerAd.MAX_RETRIES) {
+            MediationSdk.initConfig(this);
+        } else {
+            MediationManager.setLoading(manager, false);
+            manager.O000000o(3);
+            listener.O000000o(new LoadResult(false));
+        }
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+import com.xiaomi.ad.mediation.MediationSdk;
 
 public class MediationManager implements ProviderListener {
     public Thread worker;
@@ -64,21 +65,44 @@ public class MediationManager implements ProviderListener {
         return manager.O00000Oo();
     }
 
-    public static native MediationManager O000000o(Activity activity);
+    public static MediationManager O000000o(Activity activity) {
+        if (instance == null || instance.activity != activity) {
+            instance = new MediationManager();
+            instance.O00000Oo(activity);
+        }
+        return instance;
+    }
 
-    private native void O00000Oo(Activity activity);
+    private void O00000Oo(Activity activity) {
+        this.activity = activity;
+        bannerAd = new BannerAd(activity, this);
+        timeout = 5000;
+    }
 
     public native void O000000o(LoadListener listener);
 
-    public native void O000000o(String placementId, LoadListener listener, LoadCallback host);
+    public void O000000o(String placementId, LoadListener listener, LoadCallback host) {
+        this.placementId = placementId;
+        O000000o(listener, host);
+    }
 
-    private native void O000000o(LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson);
+    private void O000000o(LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
+        O000000o(2);
+        bannerAd.O000000o(slotId, host.O000000o(), listener, host);
+    }
 
     private native void O00000oo(LoadListener listener);
 
     public native void O00000Oo(LoadListener listener);
 
-    private native void O000000o(LoadListener listener, LoadCallback host);
+    private void O000000o(LoadListener listener, LoadCallback host) {
+        setLoading(this, true);
+        startTime = System.currentTimeMillis();
+        bannerAd.retryCount = 0;
+        O000000o(1);
+        new MessageHandler(this, mainHandler.getLooper(), host, listener).sendEmptyMessageDelayed(0, timeout);
+        MediationSdk.initConfig(new ConfigInitListener(this, listener, host, new String[]{placementId}, placementId, config));
+    }
 
     public native void O00000o(LoadListener listener);
 
@@ -87,9 +111,17 @@ public class MediationManager implements ProviderListener {
     public native void O00000oO(LoadListener listener);
 
     @Override
-    public native void O000000o(long timestamp);
+    public void O000000o(long timestamp) {
+        setLastTimestamp(timestamp);
+        setLastLoadTime(this, timestamp);
+        setLoading(this, false);
+    }
 
-    public native void O000000o(int state);
+    public void O000000o(int state) {
+        this.state = state;
+    }
 
-    private native int O00000Oo();
+    private int O00000Oo() {
+        return state;
+    }
 }

@@ -23,5 +23,12 @@ public class MessageHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        // The config or the banner did not answer in time.
+        if (manager.loading) {
+            MediationManager.setLoading(manager, false);
+            manager.O000000o(3);
+            listener.O000000o(new LoadResult(false));
+        }
+    }
 }

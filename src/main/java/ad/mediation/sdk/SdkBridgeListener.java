@@ -18,5 +18,11 @@ public class SdkBridgeListener implements LoadListener {
     }
 
     @Override
-    public native void O000000o(LoadResult result);
+    public void O000000o(LoadResult result) {
+        if (result.success) {
+            sdk.mediationCallback.onShow();
+        } else {
+            sdk.mediationCallback.onFail();
+        }
+    }
 }

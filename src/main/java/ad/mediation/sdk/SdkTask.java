@@ -2,6 +2,7 @@ package ad.mediation.sdk;
 
 import com.yyl.game.NUtil;
 import com.yyl.game.YYLGameSdk;
+import ad.mediation.loader.MediationManager;
 
 public class SdkTask implements Runnable {
     public final YYLGameSdk sdk;
@@ -15,5 +16,7 @@ public class SdkTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        MediationManager.O000000o(sdk.activity).O000000o(YYLGameSdk.MEDIATION_BANNER_ID, new SdkBridgeListener(sdk), sdk);
+    }
 }

@@ -1,9 +1,14 @@
 package com.yyl.game;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import ad.mediation.loader.LoadCallback;
 import ad.mediation.sdk.SdkCallbackAdapter;
+import ad.mediation.sdk.SdkTask;
 import app.ads.manager.AdManager2;
 import app.ads.manager.AdSettings;
 import app.bridge.DialogManager;
@@ -12,15 +17,24 @@ import app.bridge.NoopEventListener;
 import app.bridge.SdkHelper;
 import app.bridge.SdkState;
 import app.privacy.event.EventListener;
+import app.privacy.strings.StringDecoder;
 
 /**
  * The game's API to the SDK.
  */
-public class YYLGameSdk {
+public class YYLGameSdk implements LoadCallback {
+    /** The mediation banner's placement id, a hidden string like the others. */
+    public static final String MEDIATION_BANNER_ID = StringDecoder.decode("");
+
     private static YYLGameSdk instance;
 
     /** Told each sign-in result; the game's callback once its activity has started. */
     public EventListener loginListener = new NoopEventListener();
+
+    /** The mediation banner's activity, container and the game's callback for it. */
+    public Activity activity;
+    public FrameLayout mediationContainer;
+    public YYLAdCallBack mediationCallback;
 
     public static YYLGameSdk getInstance() {
         if (instance == null) {
@@ -96,6 +110,19 @@ public class YYLGameSdk {
     /** Shows a feed ad in the game's own container. */
     public void showFeed(Activity activity, ViewGroup container, YYLAdCallBack callback) {
         AdManager2.O00000oO().O000000o(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
+    }
+
+    /** Shows the mediation banner at the bottom of the activity; the callback hears onShow or onFail. */
+    public void showMediationBanner(Activity activity, YYLAdCallBack callback) {
+        this.activity = activity;
+        mediationCallback = callback;
+        mediationContainer = AdManager2.O00000oO().O000000o(activity, true);
+        new Handler(Looper.getMainLooper()).post(new SdkTask(this));
+    }
+
+    @Override
+    public FrameLayout O000000o() {
+        return mediationContainer;
     }
 
     /** Asks the player to confirm, then leaves through the game center. */
