@@ -13,6 +13,8 @@ import com.yyl.game.R;
 import com.yyl.game.YYLAdCallBack;
 import com.yyl.game.YYLGameSdk;
 
+import app.sdk.ad.core.AdContext;
+
 public class UnityPlayerActivity extends Activity {
     public LinearLayout layout;
     public TextView status;
@@ -75,6 +77,9 @@ public class UnityPlayerActivity extends Activity {
         addButton("Template banner", v -> YYLGameSdk.getInstance().showTemplateBanner(this, report("template banner")));
         addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
         addButton("Mediation banner", v -> YYLGameSdk.getInstance().showMediationBanner(this, report("mediation banner")));
+        for (String kind : new String[]{AdContext.BANNER, AdContext.OVERLAY_BANNER, AdContext.SPLASH}) {
+            addButton("Channel " + kind, v -> YYLGameSdk.getInstance().showChannelAd(this, kind, report("channel " + kind)));
+        }
         addButton("Feed", v -> YYLGameSdk.getInstance().showFeed(this, feedContainer, report("feed")));
         feedContainer = new FrameLayout(this);
         layout.addView(feedContainer, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200));

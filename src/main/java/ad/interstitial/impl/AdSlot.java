@@ -14,8 +14,14 @@ import android.view.ViewGroup;
 import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
+import android.os.Handler;
+import android.os.Looper;
 
 public abstract class AdSlot {
+    /** The events an adapter reports by name. */
+    public static final String EVENT_CLICK = "click";
+    public static final String EVENT_CLOSE = "close";
+
     public String slotId;
 
     public Activity activity;
@@ -42,38 +48,94 @@ public abstract class AdSlot {
         slotId = id;
     }
 
-    public native void destroy();
+    public void destroy() {
+        adCallback = null;
+        activity = null;
+    }
 
     public native MimoAdInfo toMimoInfo(MMTemplateAd templateAd);
 
     private native void initAd(Context context, String adPosition);
 
-    public native void load(AdViewContainer.AdSlot task, AdInfo info);
+    public void load(AdViewContainer.AdSlot task, AdInfo info) {
+        if (!canLoad(task)) {
+            reportError(activity, task, 1, "the request is already served");
+            return;
+        }
+        bindTask(task);
+        startTime = System.currentTimeMillis();
+    }
 
-    public native void forwardLoad(AdInfo info, AdViewContainer.AdSlot task);
+    public void forwardLoad(AdInfo info, AdViewContainer.AdSlot task) {
+        callback = new ShowTask(this, task);
+        new Handler(Looper.getMainLooper()).post(callback);
+    }
 
-    public native void loadWithConfig(AdInfo info, UnityAdCallback loadCallback, AdViewContainer.AdSlot task);
+    public void loadWithConfig(AdInfo info, UnityAdCallback loadCallback, AdViewContainer.AdSlot task) {
+        if (canShow(new SdkConfig(), task)) {
+            loadCallback.onLoaded();
+        } else {
+            loadCallback.onError("the ad may not be shown");
+        }
+    }
 
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
+    public void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task) {
+        activity = hostActivity;
+        adCallback = showCallback;
+    }
 
-    public native boolean canLoad(AdViewContainer.AdSlot task);
+    public boolean canLoad(AdViewContainer.AdSlot task) {
+        return task.adapter == null && !task.closed;
+    }
 
-    public native boolean canShow(SdkConfig sdkConfig, AdViewContainer.AdSlot task);
+    public boolean canShow(SdkConfig sdkConfig, AdViewContainer.AdSlot task) {
+        return sdkConfig.enabled && task.adapter == this && !task.shown && !task.closed
+                && activity != null && !activity.isFinishing();
+    }
 
-    public native void reportEvent(String event, AdViewContainer.AdSlot task);
+    public void reportEvent(String event, AdViewContainer.AdSlot task) {
+        if (EVENT_CLICK.equals(event)) {
+            adCallback.onClick();
+        } else if (EVENT_CLOSE.equals(event)) {
+            onClose(task);
+        } else {
+            reportError(activity, task, 0, event);
+        }
+    }
 
-    private native void bindTask(AdViewContainer.AdSlot task);
+    private void bindTask(AdViewContainer.AdSlot task) {
+        task.adapter = this;
+    }
 
-    private native void unbindTask(AdViewContainer.AdSlot task);
+    private void unbindTask(AdViewContainer.AdSlot task) {
+        if (task.adapter == this) {
+            task.adapter = null;
+        }
+    }
 
-    public native void onShow(AdViewContainer.AdSlot task);
+    public void onShow(AdViewContainer.AdSlot task) {
+        task.shown = true;
+        adCallback.onShow();
+    }
 
-    public native void onShowWith(AdViewContainer.AdSlot task, AdInfo info);
+    public void onShowWith(AdViewContainer.AdSlot task, AdInfo info) {
+        onShow(task);
+    }
 
-    public native void onClose(AdViewContainer.AdSlot task);
+    public void onClose(AdViewContainer.AdSlot task) {
+        task.closed = true;
+        unbindTask(task);
+        adCallback.onClose();
+    }
 
-    public native void onLoad(AdViewContainer.AdSlot task);
+    public void onLoad(AdViewContainer.AdSlot task) {
+        task.loaded = true;
+    }
 
-    public native void reportError(Context context, AdViewContainer.AdSlot task, int code, String message);
+    public void reportError(Context context, AdViewContainer.AdSlot task, int code, String message) {
+        task.closed = true;
+        unbindTask(task);
+        task.callback.O00000Oo();
+    }
 
 }

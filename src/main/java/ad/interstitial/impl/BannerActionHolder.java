@@ -16,7 +16,14 @@ public class BannerActionHolder implements MMBannerAd.AdBannerActionListener {
 
     public final BannerHost hostSelf;
 
-    private native int fireCallback();
+    private int fireCallback() {
+        Runnable pending = callback;
+        callback = null;
+        if (pending != null) {
+            pending.run();
+        }
+        return 0;
+    }
 
     // Static entry point for fireCallback; always returns 0.
     public static int runCallback(BannerActionHolder holder) {
@@ -25,15 +32,26 @@ public class BannerActionHolder implements MMBannerAd.AdBannerActionListener {
     }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        hostSelf.listener.hostSelf.reportEvent(AdSlot.EVENT_CLICK, hostSelf.listener.loadTask);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        InterstitialHost.getHost(hostSelf.listener.hostSelf).post(new DismissRunnable(this));
+    }
 
     @Override
-    public native void onAdRenderFail(int code, String message);
+    public void onAdRenderFail(int code, String message) {
+        hostSelf.listener.hostSelf.reportError(hostSelf.listener.hostSelf.activity, hostSelf.listener.loadTask, code, message);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        InterstitialHost host = hostSelf.listener.hostSelf;
+        callback = new CallbackRunnable(this);
+        InterstitialHost.setCallback(host, new ReleaseRunnable(this));
+        host.onShowWith(hostSelf.listener.loadTask, hostSelf.host);
+    }
 
 }

@@ -4,6 +4,7 @@ import app.settings.config.AdInfo;
 
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.yyl.game.NUtil;
+import app.ad.template.render.TemplateAdBase;
 
 public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     static {
@@ -20,15 +21,23 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     public final BannerLoadListener listenerHost;
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        listenerHost.hostTemplate.reportEvent(AdSlot.EVENT_CLICK, listenerHost.loadTask);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        listenerHost.hostTemplate.reportEvent(AdSlot.EVENT_CLOSE, listenerHost.loadTask);
+    }
 
     @Override
-    public native void onAdRenderFail(int code, String message);
+    public void onAdRenderFail(int code, String message) {
+        listenerHost.hostTemplate.reportError(listenerHost.hostTemplate.activity, listenerHost.loadTask, code, message);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        TemplateAdBase.dispatchRender(listenerHost.hostTemplate, listenerHost.loadTask, slotList);
+    }
 
 }

@@ -5,6 +5,7 @@ import app.settings.config.SdkConfig;
 import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
+import android.view.ViewGroup;
 
 public class BannerHost implements UnityAdCallback {
     static {
@@ -24,11 +25,20 @@ public class BannerHost implements UnityAdCallback {
 
     public final BannerLoadHolder listener;
 
-    private native void onDestroy();
+    private void onDestroy() {
+        OverlayFrameLayout overlay = InterstitialHost.getHost(listener.hostSelf);
+        ((ViewGroup) overlay.getParent()).removeView(overlay);
+        InterstitialHost.getBannerAd(listener.hostSelf).destroy();
+    }
 
     @Override
-    public native void onLoaded();
+    public void onLoaded() {
+        InterstitialHost.getBannerAd(listener.hostSelf).show(new BannerActionHolder(this));
+    }
 
     @Override
-    public native void onError(String message);
+    public void onError(String message) {
+        onDestroy();
+        listener.hostSelf.reportError(listener.hostSelf.activity, listener.loadTask, 2, message);
+    }
 }

@@ -24,8 +24,14 @@ public class BannerLoadHolder implements MMAdBanner.BannerAdListener {
     public final AdViewContainer.AdSlot loadTask;
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        hostSelf.reportError(hostSelf.activity, loadTask, error.errorCode, error.errorMessage);
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        InterstitialHost.setBannerAd(hostSelf, ads.get(0));
+        hostSelf.onLoad(loadTask);
+        hostSelf.loadWithConfig(loadTask.info, new BannerHost(this, loadTask.info), loadTask);
+    }
 }

@@ -24,8 +24,13 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     public final BannerSlot hostTemplate;
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error);
+    public void onBannerAdLoadError(MMAdError error) {
+        hostTemplate.reportError(hostTemplate.activity, loadTask, error.errorCode, error.errorMessage);
+    }
 
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads);
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        hostTemplate.onLoad(loadTask);
+        BannerSlot.setBannerAd(hostTemplate, ads.get(0)).show(new BannerActionListener(this, loadTask.info));
+    }
 }

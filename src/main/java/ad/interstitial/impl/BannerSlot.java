@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 
 public class BannerSlot extends TemplateAdBase {
     public MMAdConfig adConfig;
@@ -36,5 +37,10 @@ public class BannerSlot extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
+    public void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task) {
+        super.show(hostActivity, container, showCallback, task);
+        adConfig = new MMAdConfig();
+        adConfig.container = container;
+        new MMAdBanner(hostActivity, task.info.adId).load(adConfig, new BannerLoadListener(this, task));
+    }
 }

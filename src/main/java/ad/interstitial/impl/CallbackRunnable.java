@@ -14,6 +14,8 @@ public class CallbackRunnable implements Runnable {
     public final BannerActionHolder owner;
 
     @Override
-    public native void run();
+    public void run() {
+        new CloseRunnable(this).run();
+    }
 
 }

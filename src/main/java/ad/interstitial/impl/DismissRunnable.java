@@ -14,6 +14,9 @@ public class DismissRunnable implements Runnable {
     public final BannerActionHolder owner;
 
     @Override
-    public native void run();
+    public void run() {
+        BannerActionHolder.runCallback(owner);
+        InterstitialHost.getHost(owner.hostSelf.listener.hostSelf).post(new ReleaseRunnableB(this));
+    }
 
 }

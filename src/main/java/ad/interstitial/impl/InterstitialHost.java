@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 
 public class InterstitialHost extends TemplateAdBase {
     public OverlayFrameLayout host;
@@ -38,7 +39,14 @@ public class InterstitialHost extends TemplateAdBase {
         return runnable;
     }
 
-    private native int fireCallback();
+    private int fireCallback() {
+        Runnable pending = callback3;
+        callback3 = null;
+        if (pending != null) {
+            pending.run();
+        }
+        return 0;
+    }
 
     public static OverlayFrameLayout getHost(InterstitialHost interstitialHost) {
         return interstitialHost.host;
@@ -55,7 +63,14 @@ public class InterstitialHost extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task);
+    public void show(Activity hostActivity, ViewGroup container, AdCallback showCallback, AdViewContainer.AdSlot task) {
+        super.show(hostActivity, container, showCallback, task);
+        host = new OverlayFrameLayout(hostActivity);
+        container.addView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        adConfig = new MMAdConfig();
+        adConfig.container = host;
+        new MMAdBanner(hostActivity, task.info.adId).load(adConfig, new BannerLoadHolder(this, task));
+    }
 
     public InterstitialHost(AdContext config) {
         super(StringDecoder.decode(""), config);

@@ -23,12 +23,19 @@ public class OverlayFrameLayout extends FrameLayout {
     }
 
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent motionEvent);
+    public boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        // A touch that the banner does not take goes on to the game, unless the overlay is told to keep it.
+        return super.dispatchTouchEvent(motionEvent) || consumeClickEvents;
+    }
 
-    public native void setIsProxyConsumeClickEvent(boolean bConsumeClick);
+    public void setIsProxyConsumeClickEvent(boolean bConsumeClick) {
+        consumeClickEvents = bConsumeClick;
+    }
 
     @Override
-    public native float getAlpha();
+    public float getAlpha() {
+        return super.getAlpha();
+    }
 
     static {
         NUtil.classesInit0(147);

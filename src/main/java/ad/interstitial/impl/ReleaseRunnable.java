@@ -14,5 +14,9 @@ public class ReleaseRunnable implements Runnable {
     public final BannerActionHolder owner;
 
     @Override
-    public native void run();
+    public void run() {
+        InterstitialHost host = owner.hostSelf.listener.hostSelf;
+        InterstitialHost.getBannerAd(host).destroy();
+        InterstitialHost.setBannerAd(host, null);
+    }
 }

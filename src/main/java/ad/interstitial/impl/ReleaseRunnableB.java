@@ -14,5 +14,7 @@ public class ReleaseRunnableB implements Runnable {
     public final DismissRunnable owner;
 
     @Override
-    public native void run();
+    public void run() {
+        owner.owner.hostSelf.listener.hostSelf.destroy();
+    }
 }

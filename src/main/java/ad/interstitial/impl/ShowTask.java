@@ -18,5 +18,7 @@ public class ShowTask implements Runnable {
     public final AdSlot hostTemplate;
 
     @Override
-    public native void run();
+    public void run() {
+        AdSlot.notifyLoad(hostTemplate, readyTask);
+    }
 }

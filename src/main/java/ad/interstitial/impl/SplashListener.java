@@ -5,6 +5,8 @@ import app.sdk.ad.core.AdViewContainer;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 import com.yyl.game.NUtil;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
     public final AdViewContainer.AdSlot slot;
@@ -16,19 +18,33 @@ public class SplashListener implements MMAdSplash.SplashAdInteractionListener {
     }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        presenter.onShow(slot);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        onAdSkip();
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        FrameLayout container = SplashPresenter.getContainer(presenter);
+        ((ViewGroup) container.getParent()).removeView(container);
+        presenter.reportError(presenter.activity, slot, error.errorCode, error.errorMessage);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        presenter.reportEvent(AdSlot.EVENT_CLICK, slot);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        FrameLayout container = SplashPresenter.getContainer(presenter);
+        ((ViewGroup) container.getParent()).removeView(container);
+        presenter.reportEvent(AdSlot.EVENT_CLOSE, slot);
+    }
 
     static {
         NUtil.classesInit0(16);

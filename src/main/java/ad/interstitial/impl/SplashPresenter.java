@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 public class SplashPresenter extends AdSlot {
     public MMAdConfig adConfig;
@@ -21,7 +22,14 @@ public class SplashPresenter extends AdSlot {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+    public void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot) {
+        super.show(activity, viewGroup, callback, adSlot);
+        container = new FrameLayout(activity);
+        viewGroup.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        adConfig = new MMAdConfig();
+        adConfig.container = container;
+        new MMAdSplash(activity, adSlot.info.adId).load(adConfig, new SplashListener(this, adSlot));
+    }
 
     static {
         NUtil.classesInit0(217);

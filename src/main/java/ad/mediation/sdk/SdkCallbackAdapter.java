@@ -5,7 +5,7 @@ import app.bridge.ResultCallback;
 import com.yyl.game.NUtil;
 import com.yyl.game.YYLAdCallBack;
 import com.yyl.game.YYLGameSdk;
-import app.ads.core.callback.AdCallback;
+import app.sdk.core.callback.AdCallback;
 
 public class SdkCallbackAdapter implements AdCallback {
     public final YYLGameSdk sdk;

@@ -10,6 +10,8 @@ import ad.mediation.loader.LoadCallback;
 import ad.mediation.sdk.SdkCallbackAdapter;
 import ad.mediation.sdk.SdkTask;
 import app.ads.manager.AdManager2;
+import app.sdk.ad.core.AdContext;
+import app.sdk.ad.core.AdViewContainer;
 import app.ads.manager.AdSettings;
 import app.bridge.DialogManager;
 import app.bridge.EventForwarder;
@@ -30,6 +32,9 @@ public class YYLGameSdk implements LoadCallback {
 
     /** Told each sign-in result; the game's callback once its activity has started. */
     public EventListener loginListener = new NoopEventListener();
+
+    /** The core's part that makes and runs the channel's ad adapters. */
+    public final AdContext adContext = new AdContext();
 
     /** The mediation banner's activity, container and the game's callback for it. */
     public Activity activity;
@@ -123,6 +128,12 @@ public class YYLGameSdk implements LoadCallback {
     @Override
     public FrameLayout O000000o() {
         return mediationContainer;
+    }
+
+    /** Shows an ad of the kind (AdContext's kinds) through the channel's adapter; a banner goes at the bottom. */
+    public AdViewContainer.AdSlot showChannelAd(Activity activity, String kind, YYLAdCallBack callback) {
+        FrameLayout container = AdManager2.O00000oO().O000000o(activity, AdContext.BANNER.equals(kind));
+        return adContext.show(activity, kind, container, new SdkCallbackAdapter(this, callback));
     }
 
     /** Asks the player to confirm, then leaves through the game center. */

@@ -1,4 +1,45 @@
 package app.sdk.ad.core;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ad.interstitial.impl.AdSlot;
+import ad.interstitial.impl.BannerSlot;
+import ad.interstitial.impl.InterstitialHost;
+import ad.interstitial.impl.SplashPresenter;
+import app.sdk.core.callback.AdCallback;
+import app.settings.config.AdInfo;
+
+/**
+ * The game SDK core's part for the channel's ad adapters: it makes the adapter for a kind of ad
+ * and a request that carries the game's callback, then has the adapter load and show.
+ */
 public class AdContext {
+    public static final String BANNER = "banner";
+    public static final String OVERLAY_BANNER = "overlay_banner";
+    public static final String SPLASH = "splash";
+
+    public AdSlot create(String kind) {
+        switch (kind) {
+            case BANNER:
+                return new BannerSlot(this);
+            case OVERLAY_BANNER:
+                return new InterstitialHost(this);
+            case SPLASH:
+                return new SplashPresenter(this);
+            default:
+                throw new IllegalArgumentException(kind);
+        }
+    }
+
+    /** Loads and shows an ad of the kind in the container, reporting to the callback; returns its request. */
+    public AdViewContainer.AdSlot show(Activity activity, String kind, ViewGroup container, AdCallback callback) {
+        AdSlot adapter = create(kind);
+        AdViewContainer.AdSlot task = new AdViewContainer.AdSlot(kind, new AdInfo(adapter.slotId), callback);
+        adapter.load(task, task.info);
+        if (task.adapter == adapter) {
+            adapter.show(activity, container, callback, task);
+        }
+        return task;
+    }
 }
