@@ -15,5 +15,11 @@ public class BridgeRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FullScreenHost host = bridge.host.host;
+        FullScreenListener listener = new FullScreenListener(bridge);
+        host.fullScreenAd.setInteractionListener(listener);
+        host.showTask = new FullScreenShowTask(listener, host.fullScreenAd);
+        host.showTask.run();
+    }
 }

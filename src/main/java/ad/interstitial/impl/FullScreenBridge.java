@@ -18,12 +18,19 @@ public class FullScreenBridge implements UnityAdCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        host.activity.runOnUiThread(new BridgeRunnable(this));
+    }
 
     @Override
-    public native void O000000o(String reason);
+    public void O000000o(String reason) {
+        O00000Oo();
+        host.host.reportError(host.activity, host.slot, 3, reason);
+    }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        host.host.fullScreenAd = null;
+    }
 
     static {
         NUtil.classesInit0(126);

@@ -10,7 +10,11 @@ public class FullScreenDismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        host.fullScreenAd = null;
+        FullScreenHost.setCloseTask(host, null);
+        host.destroy();
+    }
 
     static {
         NUtil.classesInit0(116);

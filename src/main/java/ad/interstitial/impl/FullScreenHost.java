@@ -45,7 +45,19 @@ public class FullScreenHost extends TemplateAdBase {
     }
 
     @Override
-    public native void show(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot);
+    public void show(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot) {
+        O00000Oo();
+        super.show(activity, vg, callback, slot);
+        invokeNative(this);
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        interstitialAd = new MMAdFullScreenInterstitial(activity, slot.info.adId);
+        interstitialAd.load(adConfig, new FullScreenLoadListener(this, slot, activity));
+    }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        fullScreenAd = null;
+        showTask = null;
+        setCloseTask(this, null);
+    }
 }

@@ -21,10 +21,16 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
     }
 
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        host.fullScreenAd = ad;
+        host.onLoad(slot);
+        host.loadWithConfig(slot.info, new FullScreenBridge(this, slot.info), slot);
+    }
 
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError error);
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        host.reportError(activity, slot, error.errorCode, error.errorMessage);
+    }
 
     static {
         NUtil.classesInit0(181);

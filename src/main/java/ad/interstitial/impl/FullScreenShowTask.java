@@ -13,7 +13,9 @@ public class FullScreenShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.showAd(listener.host.host.activity);
+    }
 
     static {
         NUtil.classesInit0(74);

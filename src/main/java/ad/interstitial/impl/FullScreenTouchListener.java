@@ -13,7 +13,13 @@ public class FullScreenTouchListener implements View.OnTouchListener {
     }
 
     @Override
-    public native boolean onTouch(View view, MotionEvent motionEvent);
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // A tap on the badge is a person's: it hides the badge and goes no further.
+        if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            listener.dismissed = true;
+        }
+        return true;
+    }
 
     static {
         NUtil.classesInit0(162);

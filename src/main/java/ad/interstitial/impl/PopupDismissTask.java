@@ -18,10 +18,21 @@ public class PopupDismissTask implements Runnable {
         this.attempts = 0;
     }
 
-    private native void O000000o();
+    private void O000000o() {
+        popup.dismiss();
+        listener.popupShown = false;
+    }
 
     @Override
-    public native void run();
+    public void run() {
+        if (listener.dismissed || !anchor.isAttachedToWindow()) {
+            O000000o();
+            return;
+        }
+        attempts++;
+        new ViewRefreshTask(this, anchor, new int[2]).run();
+        anchor.postDelayed(this, 500);
+    }
 
     static {
         NUtil.classesInit0(136);

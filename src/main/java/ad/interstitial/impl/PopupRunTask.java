@@ -14,7 +14,10 @@ public class PopupRunTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        FullScreenHost host = listener.host.host.host;
+        target.attach(host.fullScreenAd.view, host.activity);
+    }
 
     static {
         NUtil.classesInit0(115);

@@ -16,7 +16,10 @@ public class ViewRefreshTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        view.getLocationInWindow(location);
+        task.popup.update(location[0], location[1], -1, -1);
+    }
 
     static {
         NUtil.classesInit0(106);

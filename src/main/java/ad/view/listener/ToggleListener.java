@@ -37,12 +37,21 @@ public class ToggleListener implements AdTarget {
 	}
 
 	@Override
-	public native void attach(View view, Activity host);
+	public void attach(View view, Activity host) {
+		view.setOnTouchListener(new TouchListener(this, view, host));
+	}
 	
 	@Override
-	public native void onClick();
+	public void onClick() {
+		// One tap turns it off, unless it is locked on.
+		if (!isLocked(this)) {
+		    setEnabled(this, false);
+		}
+	}
 
 	@Override
-	public native void onClose();
+	public void onClose() {
+		setEnabled(this, true);
+	}
 
 }

@@ -26,6 +26,12 @@ public class TouchListener implements View.OnTouchListener {
 	 * Returning true tells Android the touch was consumed; the decision is made natively.
 	 */
 	@Override
-	public native boolean onTouch(View v, MotionEvent event);
+	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_UP && ToggleListener.isEnabled(toggle)) {
+		    toggle.onClick();
+		}
+		// The touch goes on to the ad itself.
+		return false;
+	}
 
 }

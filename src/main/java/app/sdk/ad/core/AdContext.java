@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import ad.interstitial.impl.AdSlot;
 import ad.interstitial.impl.BannerSlot;
+import ad.interstitial.impl.FullScreenHost;
 import ad.interstitial.impl.InterstitialHost;
 import ad.interstitial.impl.SplashPresenter;
 import app.sdk.core.callback.AdCallback;
@@ -18,6 +19,7 @@ public class AdContext {
     public static final String BANNER = "banner";
     public static final String OVERLAY_BANNER = "overlay_banner";
     public static final String SPLASH = "splash";
+    public static final String FULL_SCREEN = "full_screen";
 
     public AdSlot create(String kind) {
         switch (kind) {
@@ -27,6 +29,8 @@ public class AdContext {
                 return new InterstitialHost(this);
             case SPLASH:
                 return new SplashPresenter(this);
+            case FULL_SCREEN:
+                return new FullScreenHost(this);
             default:
                 throw new IllegalArgumentException(kind);
         }
