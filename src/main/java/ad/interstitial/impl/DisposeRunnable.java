@@ -14,5 +14,7 @@ public class DisposeRunnable implements Runnable {
     public final RewardListener owner;
 
     @Override
-    public native void run();
+    public void run() {
+        RewardVideoPresenter.invokeRelease(owner.host.listener.presenter);
+    }
 }

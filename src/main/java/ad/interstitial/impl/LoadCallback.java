@@ -27,10 +27,18 @@ public class LoadCallback implements UnityAdCallback {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        O00000Oo();
+    }
 
     @Override
-    public native void O000000o(String err);
+    public void O000000o(String err) {
+        listener.presenter.reportError(listener.presenter.activity, listener.slot, 3, err);
+    }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        RewardShowTask task = new RewardShowTask(new RewardListener(this), RewardVideoPresenter.getRewardAd(listener.presenter));
+        RewardLoadListener.setPendingTask(listener, task);
+        listener.presenter.activity.runOnUiThread(task);
+    }
 }

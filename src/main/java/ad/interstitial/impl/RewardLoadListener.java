@@ -18,10 +18,17 @@ public class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener
     }
 
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd ad);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        RewardVideoPresenter.setRewardAd(presenter, ad);
+        RewardVideoPresenter.applyClosed(presenter, false);
+        presenter.onLoad(slot);
+        presenter.loadWithConfig(slot.info, new LoadCallback(this, slot.info), slot);
+    }
 
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError error);
+    public void onRewardVideoAdLoadError(MMAdError error) {
+        presenter.reportError(presenter.activity, slot, error.errorCode, error.errorMessage);
+    }
 
     static {
         NUtil.classesInit0(235);

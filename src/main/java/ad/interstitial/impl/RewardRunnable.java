@@ -15,5 +15,7 @@ public class RewardRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardListener.callClose(listener);
+    }
 }

@@ -13,7 +13,10 @@ public class RewardShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.setInteractionListener(listener);
+        ad.showInActivity(listener.host.listener.presenter.activity);
+    }
 
     static {
         NUtil.classesInit0(202);

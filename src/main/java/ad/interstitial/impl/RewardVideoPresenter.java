@@ -16,6 +16,8 @@ import com.yyl.game.NUtil;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
+import java.util.Collections;
 
 public class RewardVideoPresenter extends TemplateAdBase {
     public JSONObject extras = new JSONObject();
@@ -28,11 +30,23 @@ public class RewardVideoPresenter extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot);
+    public void show(Activity activity, ViewGroup viewGroup, AdCallback callback, AdViewContainer.AdSlot adSlot) {
+        super.show(activity, viewGroup, callback, adSlot);
+        setActivityRef(this, new WeakReference<>(activity));
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        new MMAdRewardVideo(activity, adSlot.info.adId).load(adConfig, new RewardLoadListener(this, adSlot));
+    }
 
-    private native void O000000o(boolean value);
+    private void O000000o(boolean value) {
+        extras = new JSONObject(Collections.singletonMap("closed", value));
+    }
 
-    private native void O00000Oo();
+    private void O00000Oo() {
+        setRewardAd(this, null);
+        setActivityRef(this, null);
+        destroy();
+    }
 
 
     static {

@@ -1,6 +1,7 @@
 package ad.reward.listener;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.yyl.game.NUtil;
@@ -24,10 +25,15 @@ public class RewardHandler extends RewardAction
 	}
 
 	@Override
-	public native void perform();
+	public void perform() {
+		setEnabled(this, false);
+	}
 
 	@Override
-	public native void bind(RewardVideoAdActivityNewPE ad);
+	public void bind(RewardVideoAdActivityNewPE ad) {
+		view = ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0);
+		view.setOnTouchListener(new RewardTouchListener(this, view, ad));
+	}
 	
 	public static View getView(RewardHandler handler) {
 		return handler.view;
@@ -45,13 +51,21 @@ public class RewardHandler extends RewardAction
 		return display(view, ad);
 	}
 
-	public static native boolean display(View view, RewardVideoAdActivityNewPE ad);
+	public static boolean display(View view, RewardVideoAdActivityNewPE ad) {
+		return view.isShown() && !ad.isFinishing();
+	}
 
 	public static boolean isEnabled(RewardHandler handler) {
 		return handler.enabled;
 	}
 	
 	@Override
-	public native void onClick();
+	public void onClick() {
+		// A person touched the video while it showed: noted once, and the touch goes on to the ad.
+		if (isEnabled(this) && show(view, (RewardVideoAdActivityNewPE) view.getContext())) {
+		    locked = true;
+		    perform();
+		}
+	}
 
 }

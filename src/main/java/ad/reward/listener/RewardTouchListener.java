@@ -25,6 +25,11 @@ public class RewardTouchListener implements View.OnTouchListener {
 	 * Returning true marks the touch consumed, so the view's own onTouchEvent is skipped.
 	 */
 	@Override
-	public native boolean onTouch(View v, MotionEvent event);
+	public boolean onTouch(View v, MotionEvent event) {
+		if (event.getAction() == MotionEvent.ACTION_UP) {
+		    handler.onClick();
+		}
+		return false;
+	}
 
 }

@@ -2,12 +2,16 @@
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.FrameLayout;
 
+import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 
@@ -32,7 +36,12 @@ public class MMRewardVideoAd {
 
     /** Plays the video over the whole of the activity: complete and reward come before it can be closed; a skip ends it with none. */
     public void showAd(Activity activity) {
-        view = new PlaceholderAd(activity, 0xFFF57C00, "Reward video", () -> listener.onAdClicked(this), () -> listener.onAdClosed(this))
+        view = new PlaceholderAd(activity, 0xFFF57C00, "Reward video", () -> listener.onAdClicked(this), () -> {
+            listener.onAdClosed(this);
+            if (activity instanceof RewardVideoAdActivityNewPE) {
+                activity.finish();
+            }
+        })
                 .showIn((ViewGroup) activity.findViewById(android.R.id.content));
         view.close.setVisibility(View.GONE);
         skip = new Button(activity);
@@ -43,9 +52,15 @@ public class MMRewardVideoAd {
             skip.setVisibility(View.GONE);
             view.close.setVisibility(View.VISIBLE);
         });
-        view.addView(skip);
+        view.addView(skip, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         listener.onAdShown(this);
         handler.postDelayed(complete, DURATION_MS);
+    }
+
+    /** Plays the video in MiMo's own reward video activity, started from the given one. */
+    public void showInActivity(Activity from) {
+        RewardVideoAdActivityNewPE.pending = this;
+        from.startActivity(new Intent(from, RewardVideoAdActivityNewPE.class));
     }
 
     public interface RewardVideoAdInteractionListener {

@@ -7,6 +7,7 @@ import ad.interstitial.impl.AdSlot;
 import ad.interstitial.impl.BannerSlot;
 import ad.interstitial.impl.FullScreenHost;
 import ad.interstitial.impl.InterstitialHost;
+import ad.interstitial.impl.RewardVideoPresenter;
 import ad.interstitial.impl.SplashPresenter;
 import app.sdk.core.callback.AdCallback;
 import app.settings.config.AdInfo;
@@ -20,6 +21,7 @@ public class AdContext {
     public static final String OVERLAY_BANNER = "overlay_banner";
     public static final String SPLASH = "splash";
     public static final String FULL_SCREEN = "full_screen";
+    public static final String REWARD_VIDEO = "reward_video";
 
     public AdSlot create(String kind) {
         switch (kind) {
@@ -31,6 +33,8 @@ public class AdContext {
                 return new SplashPresenter(this);
             case FULL_SCREEN:
                 return new FullScreenHost(this);
+            case REWARD_VIDEO:
+                return new RewardVideoPresenter(this);
             default:
                 throw new IllegalArgumentException(kind);
         }
