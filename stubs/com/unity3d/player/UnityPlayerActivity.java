@@ -77,7 +77,8 @@ public class UnityPlayerActivity extends Activity {
         addButton("Template banner", v -> YYLGameSdk.getInstance().showTemplateBanner(this, report("template banner")));
         addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
         addButton("Mediation banner", v -> YYLGameSdk.getInstance().showMediationBanner(this, report("mediation banner")));
-        for (String kind : new String[]{AdContext.BANNER, AdContext.OVERLAY_BANNER, AdContext.SPLASH, AdContext.FULL_SCREEN, AdContext.REWARD_VIDEO}) {
+        for (String kind : new String[]{AdContext.BANNER, AdContext.OVERLAY_BANNER, AdContext.SPLASH, AdContext.FULL_SCREEN, AdContext.REWARD_VIDEO,
+                AdContext.TEMPLATE, AdContext.FRAME_TEMPLATE}) {
             addButton("Channel " + kind, v -> YYLGameSdk.getInstance().showChannelAd(this, kind, report("channel " + kind)));
         }
         addButton("Feed", v -> YYLGameSdk.getInstance().showFeed(this, feedContainer, report("feed")));

@@ -28,5 +28,10 @@ public class ActivityContainerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        int[] position = new int[2];
+        container.getLocationInWindow(position);
+        stage++;
+        container.post(new PositionedViewTask(this, position, container));
+    }
 }

@@ -27,5 +27,10 @@ public class ActivityLayoutTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        int[] position = new int[2];
+        container.getLocationInWindow(position);
+        stage++;
+        banner.loadBanner(container, activity, position[0], position[1], container.getWidth(), container.getHeight());
+    }
 }

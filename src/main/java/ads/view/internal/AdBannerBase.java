@@ -17,7 +17,9 @@ public abstract class AdBannerBase implements AdLifecycle {
     }
 
     @Override
-    public native void display(Activity activity, FrameLayout container);
+    public void display(Activity activity, FrameLayout container) {
+        container.post(new ActivityLayoutTask(this, container, activity));
+    }
 
     /**
      * The rectangle is given as x, y, width, height, in that order.
@@ -25,5 +27,7 @@ public abstract class AdBannerBase implements AdLifecycle {
     public abstract void loadBanner(
             FrameLayout container, Activity activity, int x, int y, int width, int height);
 
-    public native void attach(AdActionCallback callback);
+    public void attach(AdActionCallback callback) {
+        this.callback = callback;
+    }
 }

@@ -25,9 +25,14 @@ public class AdBannerConfig extends AdBannerBase {
     }
 
     @Override
-    public native void loadBanner(
-            FrameLayout container, Activity activity, int x, int y, int width, int height);
+    public void loadBanner(
+            FrameLayout container, Activity activity, int x, int y, int width, int height) {
+        loaded = true;
+        callback.execute();
+    }
 
     @Override
-    public native void stop();
+    public void stop() {
+        loaded = false;
+    }
 }

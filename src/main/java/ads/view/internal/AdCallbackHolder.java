@@ -37,7 +37,14 @@ public class AdCallbackHolder implements AdLifecycle {
         return callback;
     }
 
-    private native void doShow(int x, int y, int width, int height, Activity activity);
+    private void doShow(int x, int y, int width, int height, Activity activity) {
+        offsetX = x;
+        offsetY = y;
+        ready = true;
+        if (callback != null) {
+            callback.run();
+        }
+    }
 
     // Gives other classes access to the private native doShow
     public static void show(AdCallbackHolder holder, int x, int y, int width, int height, Activity activity) {
@@ -45,8 +52,13 @@ public class AdCallbackHolder implements AdLifecycle {
     }
 
     @Override
-    public native void stop();
+    public void stop() {
+        ready = false;
+        setCallback(this, null);
+    }
 
     @Override
-    public native void display(Activity activity, FrameLayout container);
+    public void display(Activity activity, FrameLayout container) {
+        container.post(new ActivityContainerTask(this, container, activity));
+    }
 }

@@ -23,5 +23,7 @@ public class PositionedViewTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdCallbackHolder.show(owner.state, position[0], position[1], target.getWidth(), target.getHeight(), owner.activity);
+    }
 }

@@ -14,5 +14,7 @@ public class AdActionHandler implements AdActionCallback {
     }
 
     @Override
-    public native void execute();
+    public void execute() {
+        listener.holder.layout.post(new TemplateAdRunnable(listener, listener.holder.ad));
+    }
 }

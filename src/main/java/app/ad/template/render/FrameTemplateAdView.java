@@ -14,6 +14,7 @@ import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 
 public class FrameTemplateAdView extends TemplateAdBase {
     public MMTemplateAd ad;
@@ -66,5 +67,12 @@ public class FrameTemplateAdView extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback);
+    public void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback) {
+        super.show(activity, view, holder, callback);
+        frame = new FrameLayout(activity);
+        view.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        config = new MMAdConfig();
+        config.container = frame;
+        new MMAdTemplate(activity, callback.info.adId).load(config, new TemplateLoadListenerC(this, callback));
+    }
 }

@@ -40,5 +40,7 @@ public abstract class TemplateAdBase extends AdSlot {
         base.reportEvent(name, callback);
     }
 
-    public native void render(MMTemplateAd ad, FrameLayout layout, SdkConfig listener, AdInfo container, AdViewContainer.AdSlot callback);
+    public void render(MMTemplateAd ad, FrameLayout layout, SdkConfig listener, AdInfo container, AdViewContainer.AdSlot callback) {
+        layout.post(new TemplateRenderRunnable(this, ad, callback, listener, listener.enabled, container, layout));
+    }
 }

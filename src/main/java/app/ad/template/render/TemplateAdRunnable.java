@@ -17,5 +17,7 @@ public class TemplateAdRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.showAd(owner.holder.layout);
+    }
 }

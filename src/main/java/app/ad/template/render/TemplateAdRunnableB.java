@@ -17,5 +17,7 @@ public class TemplateAdRunnableB implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.showAd(FrameTemplateAdView.getFrame(owner.owner.owner.owner));
+    }
 }

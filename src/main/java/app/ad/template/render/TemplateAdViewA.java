@@ -11,6 +11,7 @@ import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 
 public class TemplateAdViewA extends TemplateAdBase {
     public MMTemplateAd ad;
@@ -42,5 +43,10 @@ public class TemplateAdViewA extends TemplateAdBase {
     }
 
     @Override
-    public native void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback);
+    public void show(Activity activity, ViewGroup view, AdCallback holder, AdViewContainer.AdSlot callback) {
+        super.show(activity, view, holder, callback);
+        config = new MMAdConfig();
+        config.container = view;
+        new MMAdTemplate(activity, callback.info.adId).load(config, new TemplateLoadListenerA(this, callback));
+    }
 }

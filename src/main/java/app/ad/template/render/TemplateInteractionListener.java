@@ -7,6 +7,9 @@ import ads.view.internal.AdLifecycle;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
+import android.widget.FrameLayout;
+import ad.interstitial.impl.AdSlot;
+import ads.view.internal.AdBannerConfig;
 
 public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInteractionListener {
     public AdLifecycle renderer;
@@ -30,23 +33,43 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
         listener.render(ad, viewGroup);
     }
 
-    private native void render(MMTemplateAd ad, ViewGroup container);
+    private void render(MMTemplateAd ad, ViewGroup container) {
+        // The renderer shows the ad once its container is laid out.
+        AdBannerConfig banner = new AdBannerConfig(holder.container.adId, true, 0, false);
+        banner.attach(new AdActionHandler(this));
+        renderer = banner;
+        renderer.display(holder.host.activity, (FrameLayout) container);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        rendered = true;
+        TemplateAdBase.dispatchRender(holder.host, holder.callback, holder.container);
+    }
 
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        TemplateAdBase.dispatchError(holder.host, "render failed", holder.callback);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        holder.host.reportEvent(AdSlot.EVENT_CLICK, holder.callback);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        renderer.stop();
+        holder.host.reportEvent(AdSlot.EVENT_CLOSE, holder.callback);
+    }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        renderTemplate(this, holder.ad, holder.layout);
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        TemplateAdBase.dispatchError(holder.host, error.errorMessage, holder.callback);
+    }
 }

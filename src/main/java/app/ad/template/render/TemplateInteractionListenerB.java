@@ -7,6 +7,9 @@ import ads.view.internal.AdLifecycle;
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
+import android.widget.FrameLayout;
+import ad.interstitial.impl.AdSlot;
+import ads.view.internal.AdCallbackHolder;
 
 public class TemplateInteractionListenerB implements MMTemplateAd.TemplateAdInteractionListener {
     public AdLifecycle renderer;
@@ -20,23 +23,44 @@ public class TemplateInteractionListenerB implements MMTemplateAd.TemplateAdInte
         this.owner = owner;
     }
 
-    private native void render(MMTemplateAd ad, ViewGroup container);
+    private void render(MMTemplateAd ad, ViewGroup container) {
+        // The renderer shows the ad once it has placed itself over the container.
+        AdCallbackHolder holder = new AdCallbackHolder(false);
+        AdCallbackHolder.setCallback(holder, new TemplateAdRunnableB(this, ad));
+        renderer = holder;
+        renderer.display(owner.owner.owner.activity, (FrameLayout) container);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        FrameTemplateAdView.dispatchRender(owner.owner.owner, owner.owner.callback, owner.container);
+    }
 
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        FrameTemplateAdView.startError(owner.owner.owner, "render failed", owner.owner.callback);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.owner.owner.reportEvent(AdSlot.EVENT_CLICK, owner.owner.callback);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        renderer.stop();
+        FrameLayout frame = FrameTemplateAdView.getFrame(owner.owner.owner);
+        ((ViewGroup) frame.getParent()).removeView(frame);
+        owner.owner.owner.reportEvent(AdSlot.EVENT_CLOSE, owner.owner.callback);
+    }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        render(FrameTemplateAdView.getAd(owner.owner.owner), FrameTemplateAdView.getFrame(owner.owner.owner));
+    }
 
     @Override
-    public native void onError(MMAdError error);
+    public void onError(MMAdError error) {
+        FrameTemplateAdView.dispatchError(owner.owner.owner, error.errorMessage, owner.owner.callback);
+    }
 }

@@ -23,8 +23,18 @@ public class TemplateLoadListenerA implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        TemplateAdViewA.startLoad(owner, error.errorMessage, callback);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+    public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            TemplateAdViewA.startRetry(owner, "no template ad", callback);
+            return;
+        }
+        TemplateAdViewA.setAd(owner, ads.get(0));
+        owner.onLoad(callback);
+        owner.loadWithConfig(callback.info, new TemplateLoaderA(this, callback.info), callback);
+    }
 }

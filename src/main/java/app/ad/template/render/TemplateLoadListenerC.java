@@ -23,8 +23,18 @@ public class TemplateLoadListenerC implements MMAdTemplate.TemplateAdListener {
     }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError error);
+    public void onTemplateAdLoadError(MMAdError error) {
+        FrameTemplateAdView.dispatchError(owner, error.errorMessage, callback);
+    }
 
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> ads);
+    public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            FrameTemplateAdView.startError(owner, "no template ad", callback);
+            return;
+        }
+        FrameTemplateAdView.setAd(owner, ads.get(0));
+        owner.onLoad(callback);
+        owner.loadWithConfig(callback.info, new TemplateLoaderC(this, callback.info), callback);
+    }
 }

@@ -5,6 +5,7 @@ import app.settings.config.SdkConfig;
 import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
+import android.widget.FrameLayout;
 
 public class TemplateLoaderA implements UnityAdCallback {
     public final TemplateLoadListenerA owner;
@@ -21,11 +22,19 @@ public class TemplateLoaderA implements UnityAdCallback {
         this.delegate = new SdkConfig();
     }
 
-    private native void initDelegate();
+    private void initDelegate() {
+        delegate = new SdkConfig();
+    }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        initDelegate();
+        TemplateAdViewA view = owner.owner;
+        view.render(TemplateAdViewA.getAd(view), (FrameLayout) view.config.container, delegate, container, owner.callback);
+    }
 
     @Override
-    public native void onFailure(String error);
+    public void onFailure(String error) {
+        TemplateAdViewA.startRetry(owner.owner, error, owner.callback);
+    }
 }

@@ -5,6 +5,7 @@ import app.settings.config.SdkConfig;
 import app.sdk.client.UnityAdCallback;
 
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 public class TemplateLoaderC implements UnityAdCallback {
     public final TemplateLoadListenerC owner;
@@ -21,11 +22,20 @@ public class TemplateLoaderC implements UnityAdCallback {
         this.delegate = new SdkConfig();
     }
 
-    private native void initDelegate();
+    private void initDelegate() {
+        delegate = new SdkConfig();
+    }
 
     @Override
-    public native void onSuccess();
+    public void onSuccess() {
+        initDelegate();
+        MMTemplateAd ad = FrameTemplateAdView.getAd(owner.owner);
+        ad.setInteractionListener(new TemplateInteractionListenerB(this));
+        ad.render();
+    }
 
     @Override
-    public native void onFailure(String error);
+    public void onFailure(String error) {
+        FrameTemplateAdView.dispatchRetry(owner.owner, error, owner.callback);
+    }
 }

@@ -36,5 +36,8 @@ public class TemplateRenderRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.setInteractionListener(new TemplateInteractionListener(this));
+        ad.render();
+    }
 }

@@ -9,6 +9,8 @@ import ad.interstitial.impl.FullScreenHost;
 import ad.interstitial.impl.InterstitialHost;
 import ad.interstitial.impl.RewardVideoPresenter;
 import ad.interstitial.impl.SplashPresenter;
+import app.ad.template.render.FrameTemplateAdView;
+import app.ad.template.render.TemplateAdViewA;
 import app.sdk.core.callback.AdCallback;
 import app.settings.config.AdInfo;
 
@@ -22,6 +24,8 @@ public class AdContext {
     public static final String SPLASH = "splash";
     public static final String FULL_SCREEN = "full_screen";
     public static final String REWARD_VIDEO = "reward_video";
+    public static final String TEMPLATE = "template";
+    public static final String FRAME_TEMPLATE = "frame_template";
 
     public AdSlot create(String kind) {
         switch (kind) {
@@ -35,6 +39,10 @@ public class AdContext {
                 return new FullScreenHost(this);
             case REWARD_VIDEO:
                 return new RewardVideoPresenter(this);
+            case TEMPLATE:
+                return new TemplateAdViewA(this);
+            case FRAME_TEMPLATE:
+                return new FrameTemplateAdView(this);
             default:
                 throw new IllegalArgumentException(kind);
         }
