@@ -68,7 +68,7 @@ public class UnityPlayerActivity extends Activity {
         status = new TextView(this);
         layout.addView(status);
         addButton("Switch account", v -> YYLGameSdk.getInstance().switchAccount(this));
-        addButton("Exit", v -> YYLGameSdk.getInstance().exit());
+        addButton("Exit", v -> YYLGameSdk.getInstance().exit(report("exit")));
         addButton("Banner", v -> YYLGameSdk.getInstance().showBanner(this, report("banner")));
         addButton("Hide banner", v -> YYLGameSdk.getInstance().hideBanner());
         addButton("Interstitial", v -> YYLGameSdk.getInstance().showInterstitial(this, report("interstitial")));

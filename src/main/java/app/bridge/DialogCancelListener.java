@@ -3,6 +3,9 @@ package app.bridge;
 import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
+import com.yyl.game.YYLGameSdk;
+
+import app.privacy.event.Event;
 
 public class DialogCancelListener implements DialogInterface.OnClickListener {
 
@@ -19,5 +22,6 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         SdkState.setExiting(owner.owner, false);
+        YYLGameSdk.getInstance().exitListener.O000000o(new Event(false));
     }
 }

@@ -3,6 +3,9 @@ package app.bridge;
 import com.xiaomi.gamecenter.sdk.OnExitListner;
 import com.yyl.game.NUtil;
 import com.xiaomi.gamecenter.sdk.GameCenter;
+import com.yyl.game.YYLGameSdk;
+
+import app.privacy.event.Event;
 
 public class ExitListenerImpl implements OnExitListner {
 
@@ -18,6 +21,7 @@ public class ExitListenerImpl implements OnExitListner {
 
     @Override
     public void onExit(int i) {
+        YYLGameSdk.getInstance().exitListener.O000000o(new Event(i == GameCenter.EXIT));
         if (i == GameCenter.EXIT) {
             SdkState.doExit(owner);
         } else {

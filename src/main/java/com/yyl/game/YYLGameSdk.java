@@ -13,9 +13,12 @@ import app.ads.manager.AdManager2;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 import app.ads.manager.AdSettings;
+import app.bridge.ConfigListenerImpl;
 import app.bridge.DialogManager;
 import app.bridge.EventForwarder;
 import app.bridge.NoopEventListener;
+import app.bridge.NoopEventListenerB;
+import app.bridge.NoopListener;
 import app.bridge.SdkHelper;
 import app.bridge.SdkState;
 import app.privacy.event.EventListener;
@@ -32,6 +35,9 @@ public class YYLGameSdk implements LoadCallback {
 
     /** Told each sign-in result; the game's callback once its activity has started. */
     public EventListener loginListener = new NoopEventListener();
+
+    /** Told once whether the player leaves or stays, after exit asked; no one until the game asks with a callback. */
+    public EventListener exitListener = new NoopListener();
 
     /** The core's part that makes and runs the channel's ad adapters. */
     public final AdContext adContext = new AdContext();
@@ -138,6 +144,13 @@ public class YYLGameSdk implements LoadCallback {
 
     /** Asks the player to confirm, then leaves through the game center. */
     public void exit() {
+        exitListener = new NoopEventListenerB();
+        SdkHelper.O000000o().O00000Oo();
+    }
+
+    /** As exit(), telling the callback onSuccess when the player leaves, onFail when they stay. */
+    public void exit(YYLAdCallBack callback) {
+        exitListener = new ConfigListenerImpl(new SdkCallbackAdapter(this, callback));
         SdkHelper.O000000o().O00000Oo();
     }
 }

@@ -80,18 +80,20 @@ public class BridgeTest {
 
     @Test
     public void exitAsksThenStaysOrLeaves() {
-        YYLGameSdk.getInstance().exit();
+        TestGame.Recorder callback = new TestGame.Recorder();
+        YYLGameSdk.getInstance().exit(callback);
         idle();
         shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(game.isFinishing());
         assertFalse(SdkState.isExiting(SdkState.O000000o()));
 
-        YYLGameSdk.getInstance().exit();
+        YYLGameSdk.getInstance().exit(callback);
         idle();
         shownDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(game.isFinishing());
+        assertEquals(java.util.Arrays.asList("fail", "success"), callback.events);
     }
 
     @Test
