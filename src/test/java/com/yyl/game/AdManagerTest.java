@@ -28,7 +28,6 @@ public class AdManagerTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 
@@ -36,11 +35,6 @@ public class AdManagerTest {
         return TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
     }
 
-    private void tapThenClose() {
-        shownAd().performClick();
-        shownAd().close.performClick();
-        assertNull(shownAd());
-    }
 
     @Test
     public void bannerShowsInItsContainerReportsAndHides() {
@@ -48,7 +42,7 @@ public class AdManagerTest {
         TestGame.idle();
         AdManager2 manager = AdManager2.O00000oO();
         assertEquals(manager.bannerContainer, shownAd().getParent());
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
 
         sdk.showBanner(game, callback);
@@ -62,7 +56,7 @@ public class AdManagerTest {
     public void interstitialReportsShownClickedClosed() {
         sdk.showInterstitial(game, callback);
         TestGame.idle();
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
     }
 
@@ -72,7 +66,7 @@ public class AdManagerTest {
         TestGame.idle();
         assertEquals(View.GONE, shownAd().close.getVisibility());
         TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "success", "closed"), callback.events);
 
         TestGame.Recorder skipped = new TestGame.Recorder();
@@ -87,7 +81,7 @@ public class AdManagerTest {
     public void splashReportsAndLeavesNoCover() {
         sdk.showSplash(game, callback);
         TestGame.idle();
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertEquals(View.GONE, AdManager2.O00000oO().splashContainer.getVisibility());
     }

@@ -38,7 +38,6 @@ public class ChannelAdapterTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 
@@ -46,13 +45,6 @@ public class ChannelAdapterTest {
         return TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
     }
 
-    private void tapThenClose() {
-        shownAd().performClick();
-        shownAd().close.performClick();
-        TestGame.idle();
-        assertNull(shownAd());
-        assertEquals(asList("shown", "clicked", "closed"), callback.events);
-    }
 
     @Test
     public void bannerAdapterLoadsShowsAndReports() {
@@ -60,7 +52,8 @@ public class ChannelAdapterTest {
         TestGame.idle();
         assertTrue(task.loaded);
         assertSame(AdManager2.O00000oO().bannerContainer, shownAd().getParent());
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertTrue(task.closed);
     }
 
@@ -71,7 +64,8 @@ public class ChannelAdapterTest {
         InterstitialHost adapter = (InterstitialHost) task.adapter;
         OverlayFrameLayout overlay = InterstitialHost.getHost(adapter);
         assertSame(overlay, shownAd().getParent());
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertNull(overlay.getParent());
         assertNull(InterstitialHost.getBannerAd(adapter));
 
@@ -90,7 +84,8 @@ public class ChannelAdapterTest {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.SPLASH, callback);
         TestGame.idle();
         ViewGroup container = SplashPresenter.getContainer((SplashPresenter) task.adapter);
-        tapThenClose();
+        TestGame.tapThenClose(game.getWindow().getDecorView());
+        assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertNull(container.getParent());
     }
 

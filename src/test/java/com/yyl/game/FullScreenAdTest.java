@@ -42,7 +42,6 @@ public class FullScreenAdTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 

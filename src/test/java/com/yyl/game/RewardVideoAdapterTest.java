@@ -39,7 +39,6 @@ public class RewardVideoAdapterTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 

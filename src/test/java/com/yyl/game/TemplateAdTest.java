@@ -29,7 +29,6 @@ public class TemplateAdTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 
@@ -37,11 +36,8 @@ public class TemplateAdTest {
         return TestGame.find(in, PlaceholderAd.class);
     }
 
-    private void tapThenClose(View in) {
-        shownAd(in).performClick();
-        shownAd(in).close.performClick();
-        TestGame.idle();
-        assertNull(shownAd(in));
+    private void tapThenClose(View container) {
+        TestGame.tapThenClose(container);
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
     }
 

@@ -39,7 +39,6 @@ public class TemplateAdapterTest {
 
     @Before
     public void startGame() {
-        AdManager2.instance = null;
         game = TestGame.start();
     }
 
@@ -50,10 +49,7 @@ public class TemplateAdapterTest {
     }
 
     private void tapThenClose(View container) {
-        PlaceholderAd ad = TestGame.find(container, PlaceholderAd.class);
-        ad.performClick();
-        ad.close.performClick();
-        TestGame.idle();
+        TestGame.tapThenClose(container);
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
     }
 

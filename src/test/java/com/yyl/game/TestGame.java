@@ -1,5 +1,6 @@
 package com.yyl.game;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayerActivity;
+import com.xiaomi.ad.mediation.PlaceholderAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.manager.AdManager2;
 import app.bridge.DialogManager;
 import app.bridge.SdkState;
 import app.privacy.ui.PrivacyManager;
@@ -28,6 +31,7 @@ final class TestGame {
     static UnityPlayerActivity start() {
         SdkState.instance = null;
         DialogManager.instance = null;
+        AdManager2.instance = null;
         PrivacyPrefs.O00000Oo(RuntimeEnvironment.getApplication(), PrivacyManager.O00000Oo().PREFS_NAME, "1");
         idleFor(1000);
         UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
@@ -41,6 +45,15 @@ final class TestGame {
 
     static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps the stand-in ad shown under root, then closes it with its close control. */
+    static void tapThenClose(View root) {
+        PlaceholderAd ad = find(root, PlaceholderAd.class);
+        ad.performClick();
+        ad.close.performClick();
+        idle();
+        assertNull(find(root, PlaceholderAd.class));
     }
 
     /** The first view of the given class in the tree, or null. */
