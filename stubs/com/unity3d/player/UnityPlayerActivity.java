@@ -76,6 +76,7 @@ public class UnityPlayerActivity extends Activity {
         addButton("Splash", v -> YYLGameSdk.getInstance().showSplash(this, report("splash")));
         addButton("Template banner", v -> YYLGameSdk.getInstance().showTemplateBanner(this, report("template banner")));
         addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
+        addButton("Event", v -> YYLGameSdk.getInstance().trackEvent("button", "ui", "tap"));
         addButton("Mediation banner", v -> YYLGameSdk.getInstance().showMediationBanner(this, report("mediation banner")));
         for (String kind : new String[]{AdContext.BANNER, AdContext.OVERLAY_BANNER, AdContext.SPLASH, AdContext.FULL_SCREEN, AdContext.REWARD_VIDEO,
                 AdContext.TEMPLATE, AdContext.FRAME_TEMPLATE}) {

@@ -5,12 +5,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MediationSdk {
     public static Context context;
     public static String appId;
     public static String appName;
+
+    /** The game's events handed on, as "event/category/label". */
+    public static final List<String> events = new ArrayList<>();
+
+    public static void onEvent(String event, String category, String label) {
+        events.add(event + "/" + category + "/" + label);
+    }
 
     public static void init(Context context, String appId, String appName) {
         MediationSdk.context = context;

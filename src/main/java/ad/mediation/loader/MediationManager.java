@@ -96,6 +96,11 @@ public class MediationManager implements ProviderListener {
     public native void O00000Oo(LoadListener listener);
 
     private void O000000o(LoadListener listener, LoadCallback host) {
+        // No banner loads while the game is in the background.
+        if (paused) {
+            listener.O000000o(new LoadResult(false));
+            return;
+        }
         setLoading(this, true);
         startTime = System.currentTimeMillis();
         bannerAd.retryCount = 0;

@@ -3,6 +3,8 @@ package ad.mediation.sdk;
 import android.app.Activity;
 
 import com.yyl.game.NUtil;
+import ad.mediation.loader.MediationManager;
+import com.xiaomi.ad.mediation.MediationSdk;
 
 public class SdkBridge {
     public static Activity activity;
@@ -11,11 +13,19 @@ public class SdkBridge {
         NUtil.classesInit0(134);
     }
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        SdkBridge.activity = activity;
+    }
 
-    public static native void O00000Oo(Activity activity);
+    public static void O00000Oo(Activity activity) {
+        MediationManager.O000000o(activity).paused = false;
+    }
 
-    public static native void O00000o0(Activity activity);
+    public static void O00000o0(Activity activity) {
+        MediationManager.O000000o(activity).paused = true;
+    }
 
-    public static native void O000000o(String event, String category, String label);
+    public static void O000000o(String event, String category, String label) {
+        MediationSdk.onEvent(event, category, label);
+    }
 }

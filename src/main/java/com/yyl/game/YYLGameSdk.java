@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.mediation.loader.LoadCallback;
+import ad.mediation.sdk.SdkBridge;
 import ad.mediation.sdk.SdkCallbackAdapter;
 import ad.mediation.sdk.SdkTask;
 import app.ads.manager.AdManager2;
+import app.ads.manager.AdSettings;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
-import app.ads.manager.AdSettings;
 import app.bridge.ConfigListenerImpl;
 import app.bridge.DialogManager;
 import app.bridge.EventForwarder;
@@ -58,15 +59,23 @@ public class YYLGameSdk implements LoadCallback {
     public void onCreate(Activity activity, YYLAdCallBack loginCallback) {
         loginListener = new EventForwarder(new SdkCallbackAdapter(this, loginCallback));
         SdkHelper.O000000o().O000000o(activity);
+        SdkBridge.O000000o(activity);
         AdManager2.O00000oO().O000000o();
     }
 
     public void onResume(Activity activity) {
         SdkState.O000000o().O00000Oo(activity);
+        SdkBridge.O00000Oo(activity);
     }
 
     public void onPause(Activity activity) {
         SdkState.O000000o().O00000o0(activity);
+        SdkBridge.O00000o0(activity);
+    }
+
+    /** Hands one of the game's events to the mediation SDK. */
+    public void trackEvent(String event, String category, String label) {
+        SdkBridge.O000000o(event, category, label);
     }
 
     public void onDestroy(Activity activity) {

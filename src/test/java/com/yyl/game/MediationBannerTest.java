@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayerActivity;
+import com.xiaomi.ad.mediation.MediationSdk;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 
 import org.junit.Before;
@@ -41,6 +42,22 @@ public class MediationBannerTest {
         PlaceholderAd banner = TestGame.find(YYLGameSdk.getInstance().mediationContainer, PlaceholderAd.class);
         assertEquals("Mediation banner", banner.word.getText().toString());
         assertFalse(MediationManager.O000000o(game).loading);
+    }
+
+    @Test
+    public void thePausedGameLoadsNoBannerAndItsEventsReachTheMediationSdk() {
+        TestGame.Recorder callback = new TestGame.Recorder();
+        YYLGameSdk.getInstance().onPause(game);
+        YYLGameSdk.getInstance().showMediationBanner(game, callback);
+        TestGame.idle();
+        assertEquals(asList("fail"), callback.events);
+        YYLGameSdk.getInstance().onResume(game);
+        YYLGameSdk.getInstance().showMediationBanner(game, callback);
+        TestGame.idle();
+        assertEquals(asList("fail", "shown"), callback.events);
+
+        YYLGameSdk.getInstance().trackEvent("level", "progress", "3");
+        assertEquals("level/progress/3", MediationSdk.events.get(MediationSdk.events.size() - 1));
     }
 
     @Test
