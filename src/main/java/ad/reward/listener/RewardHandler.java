@@ -63,8 +63,7 @@ public class RewardHandler extends RewardAction
 	public void onClick() {
 		// A person touched the video while it showed: noted once, and the touch goes on to the ad.
 		if (isEnabled(this) && show(view, (RewardVideoAdActivityNewPE) view.getContext())) {
-		    locked = true;
-		    perform();
+			perform();
 		}
 	}
 

@@ -27,7 +27,7 @@ public class RewardTouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
-		    handler.onClick();
+			handler.onClick();
 		}
 		return false;
 	}

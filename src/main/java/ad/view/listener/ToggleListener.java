@@ -45,7 +45,7 @@ public class ToggleListener implements AdTarget {
 	public void onClick() {
 		// One tap turns it off, unless it is locked on.
 		if (!isLocked(this)) {
-		    setEnabled(this, false);
+			setEnabled(this, false);
 		}
 	}
 

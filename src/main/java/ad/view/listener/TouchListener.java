@@ -28,7 +28,7 @@ public class TouchListener implements View.OnTouchListener {
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP && ToggleListener.isEnabled(toggle)) {
-		    toggle.onClick();
+			toggle.onClick();
 		}
 		// The touch goes on to the ad itself.
 		return false;
