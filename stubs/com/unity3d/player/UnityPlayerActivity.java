@@ -78,6 +78,7 @@ public class UnityPlayerActivity extends Activity {
         addButton("Template interstitial", v -> YYLGameSdk.getInstance().showTemplateInterstitial(this, report("template interstitial")));
         addButton("Event", v -> YYLGameSdk.getInstance().trackEvent("button", "ui", "tap"));
         addButton("Mediation banner", v -> YYLGameSdk.getInstance().showMediationBanner(this, report("mediation banner")));
+        addButton("Hide mediation banner", v -> YYLGameSdk.getInstance().hideMediationBanner(this));
         for (String kind : new String[]{AdContext.BANNER, AdContext.OVERLAY_BANNER, AdContext.SPLASH, AdContext.FULL_SCREEN, AdContext.REWARD_VIDEO,
                 AdContext.TEMPLATE, AdContext.FRAME_TEMPLATE}) {
             addButton("Channel " + kind, v -> YYLGameSdk.getInstance().showChannelAd(this, kind, report("channel " + kind)));

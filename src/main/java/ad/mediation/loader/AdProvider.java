@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
+import ad.mediation.host.AdHost;
 
 public abstract class AdProvider {
     public Activity activity;
@@ -19,7 +20,13 @@ public abstract class AdProvider {
         this.listener = listener;
     }
 
-    public native void O000000o(JSONObject config, LoadListener listener, LoadCallback host);
+    public void O000000o(JSONObject config, LoadListener listener, LoadCallback host) {
+        if (!O000000o(config)) {
+            listener.O000000o(new LoadResult(false));
+            return;
+        }
+        AdHost.O000000o().O000000o(activity, host.O000000o(), new ConfigCallback((BannerAd) this, host, config, listener), config.optString("id"));
+    }
 
     public boolean O000000o(JSONObject config) {
         return activity != null && !activity.isFinishing();

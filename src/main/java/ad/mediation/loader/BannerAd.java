@@ -33,11 +33,7 @@ public class BannerAd extends AdProvider {
     }
 
     private void O00000Oo(JSONObject config, LoadListener listener, LoadCallback host) {
-        if (!O000000o(config)) {
-            listener.O000000o(new LoadResult(false));
-            return;
-        }
-        AdHost.O000000o().O000000o(activity, host.O000000o(), new ConfigCallback(this, host, config, listener), config.optString("id"));
+        O000000o(config, listener, host);
     }
 
     public void O000000o(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host) {

@@ -4,7 +4,6 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
-import com.xiaomi.ad.mediation.MediationSdk;
 
 public class ConfigInitListener implements IMediationConfigInitListener {
     public final MediationManager manager;
@@ -40,7 +39,7 @@ public class ConfigInitListener implements IMediationConfigInitListener {
             return;
         }
         if (manager.bannerAd.retryCount++ < BannerAd.MAX_RETRIES) {
-            MediationSdk.initConfig(this);
+            manager.mainHandler.post(manager.retryTask);
         } else {
             MediationManager.setLoading(manager, false);
             manager.O000000o(3);

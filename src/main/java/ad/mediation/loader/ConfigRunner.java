@@ -1,6 +1,7 @@
 package ad.mediation.loader;
 
 import com.yyl.game.NUtil;
+import com.xiaomi.ad.mediation.MediationSdk;
 
 public class ConfigRunner implements Runnable {
     public final MediationManager manager;
@@ -12,5 +13,7 @@ public class ConfigRunner implements Runnable {
     public ConfigRunner(MediationManager manager) {
         this.manager = manager;
     }
-    @Override public native void run();
+    @Override public void run() {
+        MediationSdk.initConfig(new ConfigInitListener(manager, manager.listener, manager.host, new String[]{manager.placementId}, manager.placementId, manager.config));
+    }
 }

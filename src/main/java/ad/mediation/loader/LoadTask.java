@@ -16,5 +16,7 @@ public class LoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        MediationManager.invokeLoad(manager, listener);
+    }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.yyl.game.NUtil;
 
 import org.json.JSONObject;
-import com.xiaomi.ad.mediation.MediationSdk;
 
 public class MediationManager implements ProviderListener {
     public Thread worker;
@@ -25,6 +24,9 @@ public class MediationManager implements ProviderListener {
     public static long lastTimestamp;
     public Runnable retryTask = new ConfigRunner(this);
     public boolean paused = false;
+    /** The last banner's listener and host, for a load again or a retry. */
+    public LoadListener listener;
+    public LoadCallback host;
 
     static {
         NUtil.classesInit0(231);
@@ -79,7 +81,9 @@ public class MediationManager implements ProviderListener {
         timeout = 5000;
     }
 
-    public native void O000000o(LoadListener listener);
+    public void O000000o(LoadListener listener) {
+        mainHandler.post(new LoadTask(this, listener));
+    }
 
     public void O000000o(String placementId, LoadListener listener, LoadCallback host) {
         this.placementId = placementId;
@@ -91,13 +95,23 @@ public class MediationManager implements ProviderListener {
         bannerAd.O000000o(slotId, host.O000000o(), listener, host);
     }
 
-    private native void O00000oo(LoadListener listener);
+    private void O00000oo(LoadListener listener) {
+        O000000o(listener, host);
+    }
 
-    public native void O00000Oo(LoadListener listener);
+    public void O00000Oo(LoadListener listener) {
+        // Hides the banner: no retry is left waiting and the container is emptied.
+        mainHandler.removeCallbacks(retryTask);
+        host.O000000o().removeAllViews();
+        O000000o(0);
+    }
 
     private void O000000o(LoadListener listener, LoadCallback host) {
+        this.listener = listener;
+        this.host = host;
         // No banner loads while the game is in the background.
         if (paused) {
+            O000000o(3);
             listener.O000000o(new LoadResult(false));
             return;
         }
@@ -106,14 +120,28 @@ public class MediationManager implements ProviderListener {
         bannerAd.retryCount = 0;
         O000000o(1);
         new MessageHandler(this, mainHandler.getLooper(), host, listener).sendEmptyMessageDelayed(0, timeout);
-        MediationSdk.initConfig(new ConfigInitListener(this, listener, host, new String[]{placementId}, placementId, config));
+        mainHandler.post(retryTask);
     }
 
-    public native void O00000o(LoadListener listener);
+    public void O00000o(LoadListener listener) {
+        // The game is back: a banner refused or failed while it was away loads again.
+        paused = false;
+        if (queryState(this) == 3) {
+            O000000o(listener);
+        }
+    }
 
-    public native void O00000o0(LoadListener listener);
+    public void O00000o0(LoadListener listener) {
+        paused = true;
+        mainHandler.removeCallbacks(retryTask);
+    }
 
-    public native void O00000oO(LoadListener listener);
+    public void O00000oO(LoadListener listener) {
+        mainHandler.removeCallbacksAndMessages(null);
+        if (instance == this) {
+            instance = null;
+        }
+    }
 
     @Override
     public void O000000o(long timestamp) {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.yyl.game.NUtil;
 import com.yyl.game.YYLGameSdk;
+import com.yyl.game.R;
 
 public class ImageLoadTask implements Runnable {
     public final YYLGameSdk sdk;
@@ -19,5 +20,7 @@ public class ImageLoadTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        view.setImageResource(R.drawable.yyl_privacy_button);
+    }
 }

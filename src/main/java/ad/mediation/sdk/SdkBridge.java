@@ -18,11 +18,13 @@ public class SdkBridge {
     }
 
     public static void O00000Oo(Activity activity) {
-        MediationManager.O000000o(activity).paused = false;
+        MediationManager manager = MediationManager.O000000o(activity);
+        manager.O00000o(manager.listener);
     }
 
     public static void O00000o0(Activity activity) {
-        MediationManager.O000000o(activity).paused = true;
+        MediationManager manager = MediationManager.O000000o(activity);
+        manager.O00000o0(manager.listener);
     }
 
     public static void O000000o(String event, String category, String label) {

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 
 import com.yyl.game.NUtil;
 import android.widget.FrameLayout;
-import com.yyl.game.R;
 
 public class DragButton extends ImageView {
 
@@ -48,7 +47,6 @@ public class DragButton extends ImageView {
         }
         DragButton button = new DragButton(activity);
         button.setTag(TAG);
-        button.setImageResource(R.drawable.yyl_privacy_button);
         button.setOnClickListener(listener);
         content.addView(button, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

@@ -24,6 +24,11 @@ import app.bridge.SdkHelper;
 import app.bridge.SdkState;
 import app.privacy.event.EventListener;
 import app.privacy.strings.StringDecoder;
+import android.view.View;
+import android.widget.ImageView;
+import ad.mediation.sdk.ImageLoadTask;
+import ad.mediation.loader.MediationManager;
+import app.privacy.ui.DragButton;
 
 /**
  * The game's API to the SDK.
@@ -59,6 +64,8 @@ public class YYLGameSdk implements LoadCallback {
     public void onCreate(Activity activity, YYLAdCallBack loginCallback) {
         loginListener = new EventForwarder(new SdkCallbackAdapter(this, loginCallback));
         SdkHelper.O000000o().O000000o(activity);
+        View privacyButton = activity.findViewById(android.R.id.content).findViewWithTag(DragButton.TAG);
+        new Handler(Looper.getMainLooper()).post(new ImageLoadTask(this, (ImageView) privacyButton));
         SdkBridge.O000000o(activity);
         AdManager2.O00000oO().O000000o();
     }
@@ -80,6 +87,7 @@ public class YYLGameSdk implements LoadCallback {
 
     public void onDestroy(Activity activity) {
         SdkState.O000000o().O00000o(activity);
+        MediationManager.O000000o(activity).O00000oO(null);
     }
 
     /** Offers to sign in with another account. */
@@ -138,6 +146,11 @@ public class YYLGameSdk implements LoadCallback {
         mediationCallback = callback;
         mediationContainer = AdManager2.O00000oO().O000000o(activity, true);
         new Handler(Looper.getMainLooper()).post(new SdkTask(this));
+    }
+
+    /** Takes the mediation banner away. */
+    public void hideMediationBanner(Activity activity) {
+        MediationManager.O000000o(activity).O00000Oo(null);
     }
 
     @Override

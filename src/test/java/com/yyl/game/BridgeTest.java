@@ -1,6 +1,7 @@
 package com.yyl.game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.yyl.privacy.PrivacyActivity;
@@ -117,6 +119,7 @@ public class BridgeTest {
     @Test
     public void privacyButtonOpensThePolicyOnTapAndOnlyMovesOnDrag() {
         View button = game.getWindow().getDecorView().findViewWithTag(DragButton.TAG);
+        assertNotNull(((ImageView) button).getDrawable());
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 65, 45, 0));

@@ -34,7 +34,7 @@ public class MediationBannerTest {
     }
 
     @Test
-    public void bannerLoadsItsConfigShowsInTheContainerAndTheGameHears() {
+    public void bannerLoadsItsConfigShowsInTheContainerTheGameHearsAndHidesIt() {
         TestGame.Recorder callback = new TestGame.Recorder();
         YYLGameSdk.getInstance().showMediationBanner(game, callback);
         TestGame.idle();
@@ -42,17 +42,19 @@ public class MediationBannerTest {
         PlaceholderAd banner = TestGame.find(YYLGameSdk.getInstance().mediationContainer, PlaceholderAd.class);
         assertEquals("Mediation banner", banner.word.getText().toString());
         assertFalse(MediationManager.O000000o(game).loading);
+
+        YYLGameSdk.getInstance().hideMediationBanner(game);
+        assertEquals(0, YYLGameSdk.getInstance().mediationContainer.getChildCount());
     }
 
     @Test
-    public void thePausedGameLoadsNoBannerAndItsEventsReachTheMediationSdk() {
+    public void thePausedGameLoadsNoBannerUntilItResumesAndItsEventsReachTheMediationSdk() {
         TestGame.Recorder callback = new TestGame.Recorder();
         YYLGameSdk.getInstance().onPause(game);
         YYLGameSdk.getInstance().showMediationBanner(game, callback);
         TestGame.idle();
         assertEquals(asList("fail"), callback.events);
         YYLGameSdk.getInstance().onResume(game);
-        YYLGameSdk.getInstance().showMediationBanner(game, callback);
         TestGame.idle();
         assertEquals(asList("fail", "shown"), callback.events);
 
