@@ -14,5 +14,7 @@ public class AdLoadRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        TemplateInteractionListener.renderTemplate(owner, owner.holder.ad, owner.holder.layout);
+    }
 }

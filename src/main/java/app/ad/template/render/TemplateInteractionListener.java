@@ -65,7 +65,7 @@ public class TemplateInteractionListener implements MMTemplateAd.TemplateAdInter
 
     @Override
     public void onAdLoaded() {
-        renderTemplate(this, holder.ad, holder.layout);
+        holder.layout.post(new AdLoadRunnable(this));
     }
 
     @Override
