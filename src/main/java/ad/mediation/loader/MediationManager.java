@@ -102,7 +102,9 @@ public class MediationManager implements ProviderListener {
     public void O00000Oo(LoadListener listener) {
         // Hides the banner: no retry is left waiting and the container is emptied.
         mainHandler.removeCallbacks(retryTask);
-        host.O000000o().removeAllViews();
+        if (host != null) {
+            host.O000000o().removeAllViews();
+        }
         O000000o(0);
     }
 
