@@ -126,7 +126,7 @@ public class MediationManager implements ProviderListener {
     }
 
     public void O00000o(LoadListener listener) {
-        // The game is back: a banner refused or failed while it was away loads again.
+        // The game is back: a banner that was refused or failed loads again.
         paused = false;
         if (queryState(this) == 3) {
             O000000o(listener);
