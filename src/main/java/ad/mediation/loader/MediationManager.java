@@ -105,6 +105,7 @@ public class MediationManager implements ProviderListener {
         if (host != null) {
             host.O000000o().removeAllViews();
         }
+        setLoading(this, false);
         O000000o(0);
     }
 
