@@ -31,24 +31,20 @@ public class AdManagerTest {
         game = TestGame.start();
     }
 
-    private PlaceholderAd shownAd() {
-        return TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
-    }
-
 
     @Test
     public void bannerShowsInItsContainerReportsAndHides() {
         sdk.showBanner(game, callback);
         TestGame.idle();
         AdManager2 manager = AdManager2.O00000oO();
-        assertEquals(manager.bannerContainer, shownAd().getParent());
+        assertEquals(manager.bannerContainer, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
 
         sdk.showBanner(game, callback);
         TestGame.idle();
         sdk.hideBanner();
-        assertNull(shownAd());
+        assertNull(TestGame.shownAd(game));
         assertEquals(View.GONE, manager.bannerContainer.getVisibility());
     }
 
@@ -64,7 +60,7 @@ public class AdManagerTest {
     public void rewardVideoRewardsOnceAndOnlyWhenEarned() {
         sdk.showRewardVideo(game, callback);
         TestGame.idle();
-        assertEquals(View.GONE, shownAd().close.getVisibility());
+        assertEquals(View.GONE, TestGame.shownAd(game).close.getVisibility());
         TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "success", "closed"), callback.events);
@@ -72,8 +68,8 @@ public class AdManagerTest {
         TestGame.Recorder skipped = new TestGame.Recorder();
         sdk.showRewardVideo(game, skipped);
         TestGame.idle();
-        shownAd().getChildAt(2).performClick();
-        shownAd().close.performClick();
+        TestGame.shownAd(game).getChildAt(2).performClick();
+        TestGame.shownAd(game).close.performClick();
         assertEquals(asList("shown", "fail", "closed"), skipped.events);
     }
 

@@ -41,17 +41,13 @@ public class ChannelAdapterTest {
         game = TestGame.start();
     }
 
-    private PlaceholderAd shownAd() {
-        return TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
-    }
-
 
     @Test
     public void bannerAdapterLoadsShowsAndReports() {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.BANNER, callback);
         TestGame.idle();
         assertTrue(task.loaded);
-        assertSame(AdManager2.O00000oO().bannerContainer, shownAd().getParent());
+        assertSame(AdManager2.O00000oO().bannerContainer, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertTrue(task.closed);
@@ -63,7 +59,7 @@ public class ChannelAdapterTest {
         TestGame.idle();
         InterstitialHost adapter = (InterstitialHost) task.adapter;
         OverlayFrameLayout overlay = InterstitialHost.getHost(adapter);
-        assertSame(overlay, shownAd().getParent());
+        assertSame(overlay, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertNull(overlay.getParent());

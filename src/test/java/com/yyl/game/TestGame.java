@@ -3,6 +3,7 @@ package com.yyl.game;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,6 +58,11 @@ final class TestGame {
     }
 
     /** The first view of the given class in the tree, or null. */
+    /** The stand-in ad that shows in the activity, or null. */
+    static PlaceholderAd shownAd(Activity activity) {
+        return find(activity.getWindow().getDecorView(), PlaceholderAd.class);
+    }
+
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
