@@ -14,6 +14,8 @@ import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 public class AdHost {
     public boolean initialized;
     public static AdHost instance;
+    /** The banner shown last, taken away when the mediation banner hides. */
+    public MMAdBanner banner;
 
     static {
         NUtil.classesInit0(77);
@@ -32,7 +34,8 @@ public class AdHost {
         AdRequest request = new AdRequest(adUnitId);
         MMAdConfig config = new MMAdConfig();
         config.container = container;
-        new MMAdBanner(activity, adUnitId).loadAndShow(config, error -> callback.O000000o(request, error == null ? null : error.errorMessage));
+        banner = new MMAdBanner(activity, adUnitId);
+        banner.loadAndShow(config, error -> callback.O000000o(request, error == null ? null : error.errorMessage));
     }
     public void O000000o(boolean initialized) {
         this.initialized = initialized;

@@ -22,6 +22,7 @@ public abstract class AdProvider {
 
     public void O000000o(JSONObject config, LoadListener listener, LoadCallback host) {
         if (!O000000o(config)) {
+            this.listener.O000000o(System.currentTimeMillis());
             listener.O000000o(new LoadResult(false));
             return;
         }

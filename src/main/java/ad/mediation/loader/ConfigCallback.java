@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import ad.mediation.core.callback.AdCallback;
 import ad.mediation.core.callback.AdRequest;
+import ad.mediation.host.AdHost;
 
 public class ConfigCallback implements AdCallback {
     public final BannerAd bannerAd;
@@ -26,6 +27,11 @@ public class ConfigCallback implements AdCallback {
 
     @Override
     public void O000000o(AdRequest request, String response) {
+        if (MediationManager.queryState((MediationManager) bannerAd.listener) != 2) {
+            // Hidden or timed out while it loaded: it is taken away and the game hears nothing more.
+            AdHost.O000000o().banner.destroy();
+            return;
+        }
         if (response != null && bannerAd.retryCount++ < BannerAd.MAX_RETRIES) {
             BannerAd.invokeLoad(bannerAd, config, listener, host);
             return;

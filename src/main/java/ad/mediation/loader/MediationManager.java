@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.yyl.game.NUtil;
 
+import ad.mediation.host.AdHost;
+
 import org.json.JSONObject;
 
 public class MediationManager implements ProviderListener {
@@ -27,6 +29,8 @@ public class MediationManager implements ProviderListener {
     /** The last banner's listener and host, for a load again or a retry. */
     public LoadListener listener;
     public LoadCallback host;
+    /** The timeout of the load under way; a new load cancels the earlier one. */
+    public MessageHandler timeoutHandler;
 
     static {
         NUtil.classesInit0(231);
@@ -100,10 +104,10 @@ public class MediationManager implements ProviderListener {
     }
 
     public void O00000Oo(LoadListener listener) {
-        // Hides the banner: no retry is left waiting and the container is emptied.
+        // Hides the mediation banner alone: no retry is left waiting and a load under way shows nothing.
         mainHandler.removeCallbacks(retryTask);
-        if (host != null) {
-            host.O000000o().removeAllViews();
+        if (AdHost.O000000o().banner != null) {
+            AdHost.O000000o().banner.destroy();
         }
         setLoading(this, false);
         O000000o(0);
@@ -122,12 +126,16 @@ public class MediationManager implements ProviderListener {
         startTime = System.currentTimeMillis();
         bannerAd.retryCount = 0;
         O000000o(1);
-        new MessageHandler(this, mainHandler.getLooper(), host, listener).sendEmptyMessageDelayed(0, timeout);
+        if (timeoutHandler != null) {
+            timeoutHandler.removeMessages(0);
+        }
+        timeoutHandler = new MessageHandler(this, mainHandler.getLooper(), host, listener);
+        timeoutHandler.sendEmptyMessageDelayed(0, timeout);
         mainHandler.post(retryTask);
     }
 
     public void O00000o(LoadListener listener) {
-        // The game is back: a banner that was refused or failed loads again.
+        // The game is back: a banner refused while paused, timed out or left without its config loads again.
         paused = false;
         if (queryState(this) == 3) {
             O000000o(listener);
@@ -140,6 +148,7 @@ public class MediationManager implements ProviderListener {
     }
 
     public void O00000oO(LoadListener listener) {
+        O00000Oo(listener);
         mainHandler.removeCallbacksAndMessages(null);
         if (instance == this) {
             instance = null;

@@ -1,9 +1,14 @@
 package com.yyl.game;
 
 import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -18,8 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.loader.BannerAd;
-import ad.mediation.loader.ConfigInitListener;
 import ad.mediation.loader.LoadCallback;
 import ad.mediation.loader.LoadListener;
 import ad.mediation.loader.MediationManager;
@@ -27,6 +30,8 @@ import ad.mediation.loader.MediationManager;
 @RunWith(RobolectricTestRunner.class)
 public class MediationBannerTest {
     private UnityPlayerActivity game;
+    private final TestGame.Recorder callback = new TestGame.Recorder();
+    private final YYLGameSdk sdk = YYLGameSdk.getInstance();
 
     @Before
     public void startGame() {
@@ -35,30 +40,69 @@ public class MediationBannerTest {
 
     @Test
     public void bannerLoadsItsConfigShowsInTheContainerTheGameHearsAndHidesIt() {
-        TestGame.Recorder callback = new TestGame.Recorder();
-        YYLGameSdk.getInstance().showMediationBanner(game, callback);
+        sdk.showMediationBanner(game, callback);
         TestGame.idle();
         assertEquals(asList("shown"), callback.events);
-        PlaceholderAd banner = TestGame.find(YYLGameSdk.getInstance().mediationContainer, PlaceholderAd.class);
+        PlaceholderAd banner = TestGame.find(sdk.mediationContainer, PlaceholderAd.class);
         assertEquals("Mediation banner", banner.word.getText().toString());
         assertFalse(MediationManager.O000000o(game).loading);
 
-        YYLGameSdk.getInstance().hideMediationBanner(game);
-        assertEquals(0, YYLGameSdk.getInstance().mediationContainer.getChildCount());
+        sdk.hideMediationBanner(game);
+        assertEquals(0, sdk.mediationContainer.getChildCount());
+    }
+
+    @Test
+    public void hidingTheMediationBannerLeavesAnotherBannerInTheContainer() {
+        sdk.showBanner(game, new TestGame.Recorder());
+        TestGame.idle();
+        PlaceholderAd other = TestGame.shownAd(game);
+        sdk.showMediationBanner(game, callback);
+        TestGame.idle();
+        assertEquals(2, sdk.mediationContainer.getChildCount());
+
+        sdk.hideMediationBanner(game);
+        assertEquals(1, sdk.mediationContainer.getChildCount());
+        assertEquals(other, sdk.mediationContainer.getChildAt(0));
+    }
+
+    @Test
+    public void oneShowGetsOneAnswer() {
+        game.finish();
+        sdk.showMediationBanner(game, callback);
+        TestGame.idleFor(6000);
+        assertEquals(asList("fail"), callback.events);
+
+        game = TestGame.start();
+        TestGame.Recorder hidden = new TestGame.Recorder();
+        sdk.showMediationBanner(game, hidden);
+        MediationManager manager = MediationManager.O000000o(game);
+        while (MediationManager.queryState(manager) != 2 && !shadowOf(Looper.getMainLooper()).isIdle()) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        sdk.hideMediationBanner(game);
+        TestGame.idleFor(6000);
+        assertEquals(emptyList(), hidden.events);
+        assertNull(TestGame.find(sdk.mediationContainer, PlaceholderAd.class));
+
+        TestGame.Recorder destroyed = new TestGame.Recorder();
+        sdk.showMediationBanner(game, destroyed);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        sdk.onDestroy(game);
+        TestGame.idleFor(6000);
+        assertEquals(emptyList(), destroyed.events);
     }
 
     @Test
     public void thePausedGameLoadsNoBannerUntilItResumesAndItsEventsReachTheMediationSdk() {
-        TestGame.Recorder callback = new TestGame.Recorder();
-        YYLGameSdk.getInstance().onPause(game);
-        YYLGameSdk.getInstance().showMediationBanner(game, callback);
+        sdk.onPause(game);
+        sdk.showMediationBanner(game, callback);
         TestGame.idle();
         assertEquals(asList("fail"), callback.events);
-        YYLGameSdk.getInstance().onResume(game);
+        sdk.onResume(game);
         TestGame.idle();
         assertEquals(asList("fail", "shown"), callback.events);
 
-        YYLGameSdk.getInstance().trackEvent("level", "progress", "3");
+        sdk.trackEvent("level", "progress", "3");
         assertEquals("level/progress/3", MediationSdk.events.get(MediationSdk.events.size() - 1));
     }
 
@@ -70,20 +114,22 @@ public class MediationBannerTest {
         List<Boolean> results = new ArrayList<>();
         LoadListener listener = result -> results.add(result.success);
         MediationManager manager = MediationManager.O000000o(game);
+        Context context = MediationSdk.context;
+        MediationSdk.context = null;
+        TestGame.idle();
 
         manager.O000000o("placement", listener, host);
-        new ConfigInitListener(manager, listener, host, new String[]{"placement"}, "placement", manager.config).onFailed(-1);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        MediationSdk.context = context;
         TestGame.idle();
         assertEquals(asList(true), results);
 
         results.clear();
+        MediationSdk.context = null;
         manager.O000000o("placement", listener, host);
-        ConfigInitListener failing = new ConfigInitListener(manager, listener, host, new String[]{"placement"}, "placement", manager.config);
-        for (int i = 0; i <= BannerAd.MAX_RETRIES; i++) {
-            failing.onFailed(-1);
-        }
-        assertEquals(asList(false), results);
-        TestGame.idle();
+        TestGame.idleFor(6000);
+        MediationSdk.context = context;
         assertEquals(asList(false), results);
     }
 }

@@ -4,6 +4,7 @@ package com.xiaomi.ad.mediation.bannermimo;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -14,10 +15,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class MMAdBanner {
-    public final String placementId;
+    private PlaceholderAd shown;
 
     public MMAdBanner(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads a banner for any placement id and answers on the main looper. */
@@ -28,9 +28,16 @@ public class MMAdBanner {
     /** Loads a banner for any placement id, shows it in the config's container and answers on the main looper: null, or the error. */
     public void loadAndShow(MMAdConfig config, Consumer<MMAdError> answer) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            new PlaceholderAd(config.container.getContext(), 0xFF303F9F, "Mediation banner", () -> { }, () -> { }).showIn(config.container);
+            shown = new PlaceholderAd(config.container.getContext(), 0xFF303F9F, "Mediation banner", () -> { }, () -> { }).showIn(config.container);
             answer.accept(null);
         });
+    }
+
+    /** Takes the banner that loadAndShow showed off the screen. */
+    public void destroy() {
+        if (shown != null && shown.getParent() != null) {
+            ((ViewGroup) shown.getParent()).removeView(shown);
+        }
     }
 
     public interface BannerAdListener {
