@@ -43,7 +43,7 @@ public class BannerActionHolder implements MMBannerAd.AdBannerActionListener {
 
     @Override
     public void onAdRenderFail(int code, String message) {
-        hostSelf.listener.hostSelf.reportError(hostSelf.listener.hostSelf.activity, hostSelf.listener.loadTask, code, message);
+        hostSelf.onError(message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ad.interstitial.impl;
 
+import android.view.ViewGroup;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
@@ -25,6 +27,8 @@ public class BannerLoadHolder implements MMAdBanner.BannerAdListener {
 
     @Override
     public void onBannerAdLoadError(MMAdError error) {
+        OverlayFrameLayout overlay = InterstitialHost.getHost(hostSelf);
+        ((ViewGroup) overlay.getParent()).removeView(overlay);
         hostSelf.reportError(hostSelf.activity, loadTask, error.errorCode, error.errorMessage);
     }
 

@@ -1,5 +1,8 @@
 package ad.interstitial.impl;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.yyl.game.NUtil;
 
 public class DismissRunnable implements Runnable {
@@ -16,7 +19,7 @@ public class DismissRunnable implements Runnable {
     @Override
     public void run() {
         BannerActionHolder.runCallback(owner);
-        InterstitialHost.getHost(owner.hostSelf.listener.hostSelf).post(new ReleaseRunnableB(this));
+        new Handler(Looper.getMainLooper()).post(new ReleaseRunnableB(this));
     }
 
 }

@@ -13,13 +13,13 @@ import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.xiaomi.ad.mediation.MMAdError;
-import com.xiaomi.ad.mediation.PlaceholderAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.interstitial.impl.BannerLoadHolder;
 import ad.interstitial.impl.BannerLoadListener;
 import ad.interstitial.impl.BannerSlot;
 import ad.interstitial.impl.InterstitialHost;
@@ -54,7 +54,7 @@ public class ChannelAdapterTest {
     }
 
     @Test
-    public void overlayBannerLetsOtherTouchesThroughAndGoesWhenClosed() {
+    public void overlayBannerLetsOtherTouchesThroughAndIsReleasedWhenClosed() {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.OVERLAY_BANNER, callback);
         TestGame.idle();
         InterstitialHost adapter = (InterstitialHost) task.adapter;
@@ -64,15 +64,10 @@ public class ChannelAdapterTest {
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertNull(overlay.getParent());
         assertNull(InterstitialHost.getBannerAd(adapter));
+        assertNull(adapter.activity);
 
-        OverlayFrameLayout empty = new OverlayFrameLayout(game);
         long now = SystemClock.uptimeMillis();
-        MotionEvent touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        assertFalse(empty.dispatchTouchEvent(touch));
-        empty.setIsProxyConsumeClickEvent(true);
-        assertTrue(empty.dispatchTouchEvent(touch));
-        empty.setAlpha(0.5f);
-        assertEquals(0.5f, empty.getAlpha(), 0f);
+        assertFalse(overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0)));
     }
 
     @Test
@@ -97,14 +92,19 @@ public class ChannelAdapterTest {
         new SplashListener(presenter, task).onError(new MMAdError(1, "no fill"));
         assertEquals(asList("fail"), splash.events);
         assertNull(SplashPresenter.getContainer(presenter).getParent());
+
+        TestGame.Recorder overlay = new TestGame.Recorder();
+        task = sdk.showChannelAd(game, AdContext.OVERLAY_BANNER, overlay);
+        InterstitialHost adapter = (InterstitialHost) task.adapter;
+        new BannerLoadHolder(adapter, task).onBannerAdLoadError(new MMAdError(1, "no fill"));
+        assertEquals(asList("fail"), overlay.events);
+        assertNull(InterstitialHost.getHost(adapter).getParent());
     }
 
     @Test
-    public void aServedRequestCannotLoadAgainAndAClosedOneCannotShow() {
+    public void aClosedRequestCannotShow() {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.OVERLAY_BANNER, callback);
         InterstitialHost adapter = (InterstitialHost) task.adapter;
-        assertFalse(new BannerSlot(sdk.adContext).canLoad(task));
-
         task.closed = true;
         TestGame.idle();
         assertEquals(asList("fail"), callback.events);

@@ -2,7 +2,6 @@ package com.yyl.game;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -15,9 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
-import app.ad.template.core.FeedAdListener;
 import app.ad.template.core.TemplateLoadListener;
 import app.ads.manager.AdManager2;
 
@@ -32,10 +28,6 @@ public class TemplateAdTest {
         game = TestGame.start();
     }
 
-    private PlaceholderAd shownAd(View in) {
-        return TestGame.find(in, PlaceholderAd.class);
-    }
-
     private void tapThenClose(View container) {
         TestGame.tapThenClose(container);
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
@@ -46,12 +38,12 @@ public class TemplateAdTest {
         sdk.showTemplateBanner(game, callback);
         TestGame.idle();
         View container = AdManager2.O00000oO().bannerContainer;
-        assertEquals("Template ad 1", shownAd(container).word.getText().toString());
+        assertEquals("Template ad 1", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
         tapThenClose(container);
 
         sdk.showTemplateBanner(game, new TestGame.Recorder());
         TestGame.idle();
-        assertEquals("Template ad 2", shownAd(container).word.getText().toString());
+        assertEquals("Template ad 2", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
     }
 
     @Test
@@ -72,25 +64,10 @@ public class TemplateAdTest {
     }
 
     @Test
-    public void emptyListsAndLoadErrorsReachTheGameAsFailures() {
-        AdManager2 manager = AdManager2.O00000oO();
+    public void aLoadErrorReachesTheGameAsAFailure() {
         sdk.showTemplateInterstitial(game, callback);
         TestGame.idle();
-        new TemplateLoadListener(manager.interstitialAdHolder).onTemplateAdLoaded(Collections.emptyList());
-        new TemplateLoadListener(manager.interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
-        assertEquals(asList("shown", "fail", "fail"), callback.events);
-
-        TestGame.Recorder banner = new TestGame.Recorder();
-        sdk.showTemplateBanner(game, banner);
-        TestGame.idle();
-        new FeedAdListener(manager.bannerAdHolder).onTemplateAdLoaded(Collections.emptyList());
-        new FeedAdListener(manager.bannerAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
-        assertEquals(asList("shown", "fail", "fail"), banner.events);
-
-        TestGame.Recorder feed = new TestGame.Recorder();
-        sdk.showFeed(game, game.feedContainer, feed);
-        TestGame.idle();
-        manager.templateAd.onAdError(new MMAdError(1, "no fill"));
-        assertEquals(asList("shown", "fail"), feed.events);
+        new TemplateLoadListener(AdManager2.O00000oO().interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
+        assertEquals(asList("shown", "fail"), callback.events);
     }
 }

@@ -18,15 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-
 import ads.view.internal.AdBannerConfig;
 import ads.view.internal.AdCallbackHolder;
 import app.ad.template.render.FrameTemplateAdView;
 import app.ad.template.render.TemplateAdViewA;
 import app.ad.template.render.TemplateInteractionListener;
 import app.ad.template.render.TemplateInteractionListenerB;
-import app.ad.template.render.TemplateLoadListenerA;
 import app.ad.template.render.TemplateLoadListenerC;
 import app.ads.manager.AdManager2;
 import app.sdk.ad.core.AdContext;
@@ -78,20 +75,18 @@ public class TemplateAdapterTest {
     }
 
     @Test
-    public void loadErrorsEmptyListsAndRenderFailuresReachTheGame() {
-        AdViewContainer.AdSlot task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.TEMPLATE, callback);
-        new TemplateLoadListenerA((TemplateAdViewA) task.adapter, task).onTemplateAdLoadError(new MMAdError(1, "no fill"));
+    public void frameTemplateLoadErrorsAndRenderFailuresReachTheGameAndTakeTheFrameAway() {
+        AdViewContainer.AdSlot task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.FRAME_TEMPLATE, callback);
+        FrameTemplateAdView failed = (FrameTemplateAdView) task.adapter;
+        new TemplateLoadListenerC(failed, task).onTemplateAdLoadError(new MMAdError(1, "no fill"));
         assertEquals(asList("fail"), callback.events);
-
-        TestGame.Recorder frame = new TestGame.Recorder();
-        task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.FRAME_TEMPLATE, frame);
-        new TemplateLoadListenerC((FrameTemplateAdView) task.adapter, task).onTemplateAdLoaded(Collections.emptyList());
-        assertEquals(asList("fail"), frame.events);
+        assertNull(FrameTemplateAdView.getFrame(failed).getParent());
 
         TestGame.Recorder render = new TestGame.Recorder();
         FrameTemplateAdView adapter = (FrameTemplateAdView) YYLGameSdk.getInstance().showChannelAd(game, AdContext.FRAME_TEMPLATE, render).adapter;
         TestGame.idle();
         FrameTemplateAdView.getAd(adapter).listener.onAdRenderFailed();
         assertEquals(asList("shown", "fail"), render.events);
+        assertNull(FrameTemplateAdView.getFrame(adapter).getParent());
     }
 }

@@ -30,10 +30,6 @@ public class FeedAdListener implements MMAdTemplate.TemplateAdListener {
 
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
-        if (list == null || list.isEmpty()) {
-            FeedTemplateAd.callNotifyError(owner, "no template ad");
-            return;
-        }
         // Each show takes the next ad of the list.
         int index = FeedTemplateAd.getIndex(owner) % list.size();
         FeedTemplateAd.setIndex(owner, index + 1);

@@ -30,10 +30,6 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
 
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
-        if (list == null || list.isEmpty()) {
-            TemplateAdImpl.callNotifyError(owner, "no template ad");
-            return;
-        }
         owner.O000000o(TemplateAdImpl.setTemplateAd(owner, list.get(0)), true, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
     }
 }

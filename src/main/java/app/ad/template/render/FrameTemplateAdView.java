@@ -1,6 +1,7 @@
 package app.ad.template.render;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -74,5 +75,14 @@ public class FrameTemplateAdView extends TemplateAdBase {
         config = new MMAdConfig();
         config.container = frame;
         new MMAdTemplate(activity, callback.info.adId).load(config, new TemplateLoadListenerC(this, callback));
+    }
+
+    @Override
+    public void reportError(Context context, AdViewContainer.AdSlot callback, int code, String message) {
+        // A failed ad takes its frame with it.
+        if (frame != null && frame.getParent() != null) {
+            ((ViewGroup) frame.getParent()).removeView(frame);
+        }
+        super.reportError(context, callback, code, message);
     }
 }

@@ -29,10 +29,6 @@ public class TemplateLoadListenerA implements MMAdTemplate.TemplateAdListener {
 
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
-        if (ads == null || ads.isEmpty()) {
-            TemplateAdViewA.startRetry(owner, "no template ad", callback);
-            return;
-        }
         TemplateAdViewA.setAd(owner, ads.get(0));
         owner.onLoad(callback);
         owner.loadWithConfig(callback.info, new TemplateLoaderA(this, callback.info), callback);

@@ -29,10 +29,6 @@ public class TemplateLoadListenerC implements MMAdTemplate.TemplateAdListener {
 
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
-        if (ads == null || ads.isEmpty()) {
-            FrameTemplateAdView.startError(owner, "no template ad", callback);
-            return;
-        }
         FrameTemplateAdView.setAd(owner, ads.get(0));
         owner.onLoad(callback);
         owner.loadWithConfig(callback.info, new TemplateLoaderC(this, callback.info), callback);
