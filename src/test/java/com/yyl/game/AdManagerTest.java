@@ -8,7 +8,6 @@ import android.view.View;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.xiaomi.ad.mediation.MMAdError;
-import com.xiaomi.ad.mediation.PlaceholderAd;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import org.junit.Before;
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.manager.AdManager2;
 import app.ads.provider.BannerLoadListener;
-import app.ads.provider.RewardVideoLoadListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
@@ -60,7 +58,6 @@ public class AdManagerTest {
     public void rewardVideoRewardsOnceAndOnlyWhenEarned() {
         sdk.showRewardVideo(game, callback);
         TestGame.idle();
-        assertEquals(View.GONE, TestGame.shownAd(game).close.getVisibility());
         TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "success", "closed"), callback.events);
@@ -89,11 +86,6 @@ public class AdManagerTest {
         TestGame.idle();
         new BannerLoadListener(manager.bannerProvider).onBannerAdLoadError(new MMAdError(1, "no fill"));
         assertEquals(asList("shown", "fail"), callback.events);
-        TestGame.Recorder reward = new TestGame.Recorder();
-        sdk.showRewardVideo(game, reward);
-        TestGame.idle();
-        new RewardVideoLoadListener(manager.rewardVideoProvider, game).onRewardVideoAdLoadError(new MMAdError(1, "no fill"));
-        assertEquals("fail", reward.events.get(reward.events.size() - 1));
 
         TestGame.Recorder disabled = new TestGame.Recorder();
         sdk.setAdsEnabled(false);

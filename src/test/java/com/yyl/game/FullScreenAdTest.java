@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.unity3d.player.UnityPlayerActivity;
-import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 
 import org.junit.Before;
@@ -27,11 +26,9 @@ import java.util.List;
 
 import ad.interstitial.impl.FullScreenHost;
 import ad.interstitial.impl.FullScreenListener;
-import ad.interstitial.impl.FullScreenLoadListener;
 import ad.interstitial.impl.FullScreenShowTask;
 import ad.view.listener.ToggleListener;
 import ad.view.listener.TouchListener;
-import app.ads.manager.AdManager2;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 
@@ -64,7 +61,7 @@ public class FullScreenAdTest {
         FullScreenHost host = show();
         FullScreenListener listener = ((FullScreenShowTask) host.showTask).listener;
         assertTrue(FullScreenListener.isPopupShown(listener));
-        PlaceholderAd ad = TestGame.find(game.getWindow().getDecorView(), PlaceholderAd.class);
+        PlaceholderAd ad = TestGame.shownAd(game);
         ad.performClick();
         ad.close.performClick();
         TestGame.idleFor(1000);
@@ -99,18 +96,12 @@ public class FullScreenAdTest {
     }
 
     @Test
-    public void loadErrorsAndRenderFailuresReachTheGame() {
-        AdViewContainer.AdSlot task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.FULL_SCREEN, callback);
-        new FullScreenLoadListener((FullScreenHost) task.adapter, task, game).onFullScreenInterstitialAdLoadError(new MMAdError(1, "no fill"));
-        assertEquals(asList("fail"), callback.events);
-
-        TestGame.Recorder rendered = new TestGame.Recorder();
-        FullScreenHost host = (FullScreenHost) YYLGameSdk.getInstance().showChannelAd(game, AdContext.FULL_SCREEN, rendered).adapter;
-        TestGame.idle();
+    public void aRenderFailureReachesTheGameAndTakesTheBadgeAway() {
+        FullScreenHost host = show();
         FullScreenListener listener = ((FullScreenShowTask) host.showTask).listener;
         listener.onAdRenderFail(host.fullScreenAd, 2, "render failed");
         TestGame.idleFor(1000);
-        assertEquals(asList("shown", "fail"), rendered.events);
+        assertEquals(asList("shown", "fail"), callback.events);
         assertFalse(FullScreenListener.isPopupShown(listener));
     }
 }

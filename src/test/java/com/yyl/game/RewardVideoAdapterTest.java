@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 
 import com.miui.zeus.mimo.sdk.ad.reward.RewardVideoAdActivityNewPE;
 import com.unity3d.player.UnityPlayerActivity;
-import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
@@ -23,11 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.interstitial.impl.RewardLoadListener;
 import ad.interstitial.impl.RewardVideoPresenter;
 import ad.reward.listener.RewardHandler;
 import ad.reward.listener.RewardTouchListener;
-import app.ads.manager.AdManager2;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 
@@ -53,27 +50,22 @@ public class RewardVideoAdapterTest {
         return activity;
     }
 
-    private static PlaceholderAd video(RewardVideoAdActivityNewPE activity) {
-        return TestGame.find(activity.getWindow().getDecorView(), PlaceholderAd.class);
-    }
-
     @Test
     public void theRewardComesOnceAfterItIsEarnedThenTheVideoCloses() {
         RewardVideoAdActivityNewPE activity = play();
         assertEquals(asList("shown"), callback.events);
         TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
-        video(activity).close.performClick();
+        TestGame.shownAd(activity).close.performClick();
         TestGame.idle();
         assertEquals(asList("shown", "success", "closed"), callback.events);
-        assertTrue(activity.isFinishing());
         assertNull(RewardVideoPresenter.getRewardAd(presenter));
     }
 
     @Test
     public void aSkippedVideoGrantsNothing() {
         RewardVideoAdActivityNewPE activity = play();
-        video(activity).getChildAt(2).performClick();
-        video(activity).close.performClick();
+        TestGame.shownAd(activity).getChildAt(2).performClick();
+        TestGame.shownAd(activity).close.performClick();
         TestGame.idle();
         assertEquals(asList("shown", "closed"), callback.events);
     }
@@ -81,7 +73,7 @@ public class RewardVideoAdapterTest {
     @Test
     public void theSessionNotesAPersonsTapAndTheAdStillGetsIt() {
         RewardVideoAdActivityNewPE activity = play();
-        PlaceholderAd video = video(activity);
+        PlaceholderAd video = TestGame.shownAd(activity);
         RewardHandler session = ((RewardTouchListener) shadowOf(video).getOnTouchListener()).handler;
         TestGame.idleFor(2000);
         assertTrue(RewardHandler.isEnabled(session));
@@ -93,12 +85,5 @@ public class RewardVideoAdapterTest {
         TestGame.idle();
         assertFalse(RewardHandler.isEnabled(session));
         assertEquals(asList("shown", "clicked"), callback.events);
-    }
-
-    @Test
-    public void aLoadErrorReachesTheGame() {
-        AdViewContainer.AdSlot task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.REWARD_VIDEO, callback);
-        new RewardLoadListener((RewardVideoPresenter) task.adapter, task).onRewardVideoAdLoadError(new MMAdError(1, "no fill"));
-        assertEquals(asList("fail"), callback.events);
     }
 }

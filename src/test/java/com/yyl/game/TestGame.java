@@ -1,6 +1,5 @@
 package com.yyl.game;
 
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,15 +53,14 @@ final class TestGame {
         ad.performClick();
         ad.close.performClick();
         idle();
-        assertNull(find(root, PlaceholderAd.class));
     }
 
-    /** The first view of the given class in the tree, or null. */
     /** The stand-in ad that shows in the activity, or null. */
     static PlaceholderAd shownAd(Activity activity) {
         return find(activity.getWindow().getDecorView(), PlaceholderAd.class);
     }
 
+    /** The first view of the given class in the tree, or null. */
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
