@@ -12,8 +12,6 @@ import com.xiaomi.ad.mediation.internal.config.IMediationConfigInitListener;
 
 public class MediationSdk {
     public static Context context;
-    public static String appId;
-    public static String appName;
 
     /** The game's events handed on, as "event/category/label". */
     public static final List<String> events = new ArrayList<>();
@@ -24,8 +22,6 @@ public class MediationSdk {
 
     public static void init(Context context, String appId, String appName) {
         MediationSdk.context = context;
-        MediationSdk.appId = appId;
-        MediationSdk.appName = appName;
     }
 
     /** Loads the mediation config and answers on the main looper: success once init has run. */

@@ -14,24 +14,16 @@ public class GameCenter {
 
     private static final GameCenter INSTANCE = new GameCenter();
 
-    public String appId;
-    public String appKey;
-    public int logins;
-
     public static GameCenter getInstance() {
         return INSTANCE;
     }
 
     public void init(Application application, String appId, String appKey) {
-        this.appId = appId;
-        this.appKey = appKey;
     }
 
     /** Signs the player in and answers on the main looper with a signed-in account. */
     public void login(Activity activity, OnLoginProcessListener listener) {
-        final int number = ++logins;
-        new Handler(Looper.getMainLooper()).post(
-                () -> listener.finishLoginProcess(LOGIN_SUCCESS, new MiAccountInfo("player" + number)));
+        new Handler(Looper.getMainLooper()).post(() -> listener.finishLoginProcess(LOGIN_SUCCESS, new MiAccountInfo()));
     }
 
     /** Answers on the main looper that the player leaves. */

@@ -30,7 +30,6 @@ public class RewardListener implements MMRewardVideoAd.RewardVideoAdInteractionL
         }
         closed = true;
         RewardVideoPresenter presenter = host.listener.presenter;
-        RewardVideoPresenter.applyClosed(presenter, true);
         presenter.reportEvent(AdSlot.EVENT_CLOSE, host.listener.slot);
         presenter.activity.runOnUiThread(new DisposeRunnable(this));
     }

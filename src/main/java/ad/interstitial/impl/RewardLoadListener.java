@@ -20,7 +20,6 @@ public class RewardLoadListener implements MMAdRewardVideo.RewardVideoAdListener
     @Override
     public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
         RewardVideoPresenter.setRewardAd(presenter, ad);
-        RewardVideoPresenter.applyClosed(presenter, false);
         presenter.onLoad(slot);
         presenter.loadWithConfig(slot.info, new LoadCallback(this, slot.info), slot);
     }

@@ -17,7 +17,6 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
-import java.util.Collections;
 
 public class RewardVideoPresenter extends TemplateAdBase {
     public JSONObject extras = new JSONObject();
@@ -38,9 +37,7 @@ public class RewardVideoPresenter extends TemplateAdBase {
         new MMAdRewardVideo(activity, adSlot.info.adId).load(adConfig, new RewardLoadListener(this, adSlot));
     }
 
-    private void O000000o(boolean value) {
-        extras = new JSONObject(Collections.singletonMap("closed", value));
-    }
+    private native void O000000o(boolean value);
 
     private void O00000Oo() {
         setRewardAd(this, null);

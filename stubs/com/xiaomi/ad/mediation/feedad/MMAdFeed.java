@@ -6,10 +6,7 @@ import android.content.Context;
 import com.xiaomi.ad.mediation.MMAdConfig;
 
 public class MMAdFeed {
-    public final String placementId;
-
     public MMAdFeed(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads a feed ad for any placement id. */

@@ -7,11 +7,9 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 
 public class MMFeedAd {
-    public PlaceholderAd view;
-
     /** Shows the feed ad in the container. */
     public void showAd(ViewGroup container, FeedAdInteractionListener listener) {
-        view = new PlaceholderAd(container.getContext(), 0xFF5D4037, "Feed ad", listener::onAdClicked, listener::onAdDismissed)
+        new PlaceholderAd(container.getContext(), 0xFF5D4037, "Feed ad", listener::onAdClicked, listener::onAdDismissed)
                 .showIn(container);
         listener.onAdShown();
     }

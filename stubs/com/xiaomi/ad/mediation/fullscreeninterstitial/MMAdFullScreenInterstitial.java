@@ -9,10 +9,7 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 
 public class MMAdFullScreenInterstitial {
-    public final String placementId;
-
     public MMAdFullScreenInterstitial(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads an ad for any placement id and answers on the main looper. */

@@ -9,10 +9,7 @@ import com.xiaomi.ad.mediation.MMAdConfig;
 import com.xiaomi.ad.mediation.MMAdError;
 
 public class MMAdRewardVideo {
-    public final String placementId;
-
     public MMAdRewardVideo(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads a video for any placement id and answers on the main looper. */

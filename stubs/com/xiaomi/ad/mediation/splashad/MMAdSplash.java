@@ -10,11 +10,9 @@ import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.PlaceholderAd;
 
 public class MMAdSplash {
-    public final String placementId;
     public PlaceholderAd view;
 
     public MMAdSplash(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** How long the splash ad stays before it is dismissed. */

@@ -15,10 +15,7 @@ public class MMAdTemplate {
     /** How many ads a load answers. */
     public static final int COUNT = 3;
 
-    public final String placementId;
-
     public MMAdTemplate(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     /** Loads a list of template ads for any placement id and answers on the main looper. */

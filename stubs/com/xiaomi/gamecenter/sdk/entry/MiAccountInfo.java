@@ -1,10 +1,6 @@
 /* Stand-in for Xiaomi's game center SDK, which cannot be had here: only the members this project calls. */
 package com.xiaomi.gamecenter.sdk.entry;
 
+/** A signed-in account; the project reads none of its details. */
 public class MiAccountInfo {
-    public final String uid;
-
-    public MiAccountInfo(String uid) {
-        this.uid = uid;
-    }
 }
