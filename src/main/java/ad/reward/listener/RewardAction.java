@@ -1,7 +1,7 @@
 package ad.reward.listener;
 
 /**
- * Base for RewardItem and RewardHandler; each implements perform natively.
+ * Base for RewardItem and RewardHandler; each implements perform.
  */
 public abstract class RewardAction {
 	

@@ -22,7 +22,7 @@ public class RewardTouchListener implements View.OnTouchListener {
 	}
 
 	/**
-	 * Returning true marks the touch consumed, so the view's own onTouchEvent is skipped.
+	 * Returns false, so the view's own onTouchEvent still gets the touch.
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {

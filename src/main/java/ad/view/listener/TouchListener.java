@@ -23,7 +23,7 @@ public class TouchListener implements View.OnTouchListener {
 	}
 
 	/**
-	 * Returning true tells Android the touch was consumed; the decision is made natively.
+	 * Returns false, so the touch is never consumed here.
 	 */
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {

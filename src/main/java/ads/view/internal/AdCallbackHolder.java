@@ -46,7 +46,7 @@ public class AdCallbackHolder implements AdLifecycle {
         }
     }
 
-    // Gives other classes access to the private native doShow
+    // Gives other classes access to the private doShow
     public static void show(AdCallbackHolder holder, int x, int y, int width, int height, Activity activity) {
         holder.doShow(x, y, width, height, activity);
     }

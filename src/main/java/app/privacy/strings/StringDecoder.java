@@ -16,11 +16,11 @@ public final class StringDecoder {
   }
 
   public static String O000000o(String data) {
-      return data;
+    return data;
   }
 
   public static String decode(String data) {
-      return O000000o(data);
+    return O000000o(data);
   }
 
   public static native boolean O00000o0(String data);

@@ -1,8 +1,8 @@
 package com.yyl.game;
 
 /**
- * The protector's loader: it registered each class's native methods. Their bodies are Java now,
- * so nothing is left to register.
+ * The protector's loader: it registered each class's native methods. The methods that the jobs run
+ * through are Java now; those still declared native have no library behind them, so nothing is registered.
  */
 public class NUtil {
     public static void classesInit0(int index) {
