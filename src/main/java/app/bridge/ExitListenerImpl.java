@@ -22,10 +22,9 @@ public class ExitListenerImpl implements OnExitListner {
     @Override
     public void onExit(int i) {
         YYLGameSdk.getInstance().exitListener.O000000o(new Event(i == GameCenter.EXIT));
+        SdkState.setExiting(owner, false);
         if (i == GameCenter.EXIT) {
             SdkState.doExit(owner);
-        } else {
-            SdkState.setExiting(owner, false);
         }
     }
 }

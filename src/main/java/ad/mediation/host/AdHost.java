@@ -14,7 +14,7 @@ import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 public class AdHost {
     public boolean initialized;
     public static AdHost instance;
-    /** The banner shown last, taken away when the mediation banner hides. */
+    /** The banner shown last, taken away when the mediation banner hides or another is shown. */
     public MMAdBanner banner;
 
     static {
@@ -34,6 +34,9 @@ public class AdHost {
         AdRequest request = new AdRequest(adUnitId);
         MMAdConfig config = new MMAdConfig();
         config.container = container;
+        if (banner != null) {
+            banner.destroy();
+        }
         banner = new MMAdBanner(activity, adUnitId);
         banner.loadAndShow(config, error -> callback.O000000o(request, error == null ? null : error.errorMessage));
     }

@@ -24,6 +24,10 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
 
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> list) {
+        MMBannerAd shown = BannerAdProvider.getBannerAd(bannerProvider);
+        if (shown != null) {
+            shown.destroy();
+        }
         BannerAdProvider.setBannerAd(bannerProvider, list.get(0)).show(new BannerActionListener(this));
     }
 }

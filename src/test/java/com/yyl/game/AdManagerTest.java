@@ -40,7 +40,9 @@ public class AdManagerTest {
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
 
         sdk.showBanner(game, callback);
+        sdk.showBanner(game, callback);
         TestGame.idle();
+        assertEquals(1, manager.bannerContainer.getChildCount());
         sdk.hideBanner();
         assertNull(TestGame.shownAd(game));
         assertEquals(View.GONE, manager.bannerContainer.getVisibility());

@@ -21,6 +21,7 @@ import com.yyl.privacy.PrivacyActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -94,6 +95,12 @@ public class BridgeTest {
         idle();
         assertTrue(game.isFinishing());
         assertEquals(java.util.Arrays.asList("fail", "success"), callback.events);
+
+        AlertDialog left = (AlertDialog) ShadowDialog.getLatestDialog();
+        Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        YYLGameSdk.getInstance().exit(callback);
+        idle();
+        assertNotSame(left, shownDialog());
     }
 
     @Test

@@ -47,6 +47,9 @@ public class MediationBannerTest {
         assertEquals("Mediation banner", banner.word.getText().toString());
         assertFalse(MediationManager.O000000o(game).loading);
 
+        sdk.showMediationBanner(game, callback);
+        TestGame.idle();
+        assertEquals(1, sdk.mediationContainer.getChildCount());
         sdk.hideMediationBanner(game);
         assertEquals(0, sdk.mediationContainer.getChildCount());
     }

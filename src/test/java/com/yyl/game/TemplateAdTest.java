@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.unity3d.player.UnityPlayerActivity;
 import com.xiaomi.ad.mediation.MMAdError;
@@ -44,6 +45,10 @@ public class TemplateAdTest {
         sdk.showTemplateBanner(game, new TestGame.Recorder());
         TestGame.idle();
         assertEquals("Template ad 2", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
+        sdk.showTemplateBanner(game, new TestGame.Recorder());
+        TestGame.idle();
+        assertEquals(1, ((ViewGroup) container).getChildCount());
+        assertEquals("Template ad 3", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
     }
 
     @Test

@@ -33,6 +33,10 @@ public class FeedAdListener implements MMAdTemplate.TemplateAdListener {
         // Each show takes the next ad of the list.
         int index = FeedTemplateAd.getIndex(owner) % list.size();
         FeedTemplateAd.setIndex(owner, index + 1);
+        MMTemplateAd shown = FeedTemplateAd.getTemplateAd(owner);
+        if (shown != null) {
+            shown.destroy();
+        }
         owner.O000000o(FeedTemplateAd.setTemplateAd(owner, list.get(index)), false, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
     }
 }
