@@ -54,6 +54,8 @@ public class RewardVideoAdapterTest {
     public void theRewardComesOnceAfterItIsEarnedThenTheVideoCloses() {
         RewardVideoAdActivityNewPE activity = play();
         assertEquals(asList("shown"), callback.events);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         TestGame.idleFor(MMRewardVideoAd.DURATION_MS);
         TestGame.shownAd(activity).close.performClick();
         TestGame.idle();

@@ -19,4 +19,9 @@ public class RewardVideoAdActivityNewPE extends Activity {
             ad.showAd(this);
         }
     }
+
+    /** Back does not leave the video: only its close control does, so the game hears how it ended. */
+    @Override
+    public void onBackPressed() {
+    }
 }
