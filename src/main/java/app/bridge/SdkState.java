@@ -79,6 +79,7 @@ public class SdkState {
         }
         if (SdkState.activity == activity) {
             SdkState.activity = null;
+            setExiting(this, false);
         }
     }
 

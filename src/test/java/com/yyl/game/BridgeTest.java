@@ -84,6 +84,12 @@ public class BridgeTest {
         TestGame.Recorder callback = new TestGame.Recorder();
         YYLGameSdk.getInstance().exit(callback);
         idle();
+        AlertDialog gone = shownDialog();
+        YYLGameSdk.getInstance().onDestroy(game);
+        game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        YYLGameSdk.getInstance().exit(callback);
+        idle();
+        assertNotSame(gone, shownDialog());
         shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(game.isFinishing());
