@@ -67,7 +67,6 @@ public class YYLGameSdk implements LoadCallback {
         View privacyButton = activity.findViewById(android.R.id.content).findViewWithTag(DragButton.TAG);
         new Handler(Looper.getMainLooper()).post(new ImageLoadTask(this, (ImageView) privacyButton));
         SdkBridge.O000000o(activity);
-        AdManager2.O00000oO().O000000o();
     }
 
     public void onResume(Activity activity) {

@@ -13,6 +13,7 @@ import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.manager.AdManager2;
@@ -91,6 +92,7 @@ public class AdManagerTest {
 
         TestGame.Recorder disabled = new TestGame.Recorder();
         sdk.setAdsEnabled(false);
+        game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         sdk.showInterstitial(game, disabled);
         TestGame.idle();
         assertEquals(asList("fail"), disabled.events);
