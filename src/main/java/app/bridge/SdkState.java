@@ -7,7 +7,6 @@ import com.yyl.game.NUtil;
 
 import app.privacy.strings.StringDecoder;
 import com.xiaomi.ad.mediation.MediationSdk;
-import app.ads.manager.AdManager2;
 import com.xiaomi.gamecenter.sdk.GameCenter;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -51,7 +50,6 @@ public class SdkState {
     public void O000000o(Application application) {
         GameCenter.getInstance().init(application, KEY_A, KEY_B);
         MediationSdk.init(application, KEY_C, KEY_D);
-        AdManager2.O00000oO().O000000o();
     }
 
     public static boolean isExiting(SdkState m) {

@@ -50,6 +50,7 @@ public class AdManager2 {
     public static AdManager2 O00000oO() {
         if (instance == null) {
             instance = new AdManager2();
+            instance.O000000o();
         }
         return instance;
     }
