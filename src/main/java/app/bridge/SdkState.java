@@ -8,7 +8,9 @@ import com.yyl.game.NUtil;
 import app.privacy.strings.StringDecoder;
 import com.xiaomi.ad.mediation.MediationSdk;
 import com.xiaomi.gamecenter.sdk.GameCenter;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Looper;
 
 public class SdkState {
@@ -44,7 +46,11 @@ public class SdkState {
         MediationSdk.initConfig(new MediationInitListener(new ActivityHandler(this, Looper.getMainLooper(), activity)));
         IntentFilter filter = new IntentFilter(ScreenReceiver.ACTION_A);
         filter.addAction(ScreenReceiver.ACTION_B);
-        activity.registerReceiver(new ScreenReceiver(), filter);
+        if (Build.VERSION.SDK_INT >= 26) {
+            activity.registerReceiver(new ScreenReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(new ScreenReceiver(), filter);
+        }
     }
 
     public void O000000o(Application application) {

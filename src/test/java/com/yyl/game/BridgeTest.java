@@ -59,6 +59,14 @@ public class BridgeTest {
         assertTrue(SdkState.O000000o().initialized);
         assertTrue(SdkState.O000000o().loggedIn);
         assertEquals("sign-in: success", status());
+
+        // Android 14 refuses a receiver that does not say whether other apps may reach it.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 
     @Test
