@@ -22,7 +22,7 @@ public final class ConfigChangeTask implements Runnable {
     @Override
     public void run() {
         // A dialog shown in the old orientation is shown again laid out for the new one.
-        DialogManager manager = DialogManager.O000000o();
+        DialogManager manager = DialogManager.getInstance();
         AlertDialog dialog = DialogManager.getDialog(manager);
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();

@@ -18,15 +18,15 @@ public final class ConfigListenerImpl implements EventListener {
     }
 
     @Override
-    public void O000000o(Event event) {
+    public void onEvent(Event event) {
         if (flag) {
             return;
         }
         flag = true;
         if (event.success) {
-            owner.O000000o();
+            owner.onSuccess();
         } else {
-            owner.O00000Oo();
+            owner.onFailure();
         }
     }
 }

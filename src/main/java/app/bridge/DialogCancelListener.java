@@ -22,6 +22,6 @@ public class DialogCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         SdkState.setExiting(owner.owner, false);
-        YYLGameSdk.getInstance().exitListener.O000000o(new Event(false));
+        YYLGameSdk.getInstance().exitListener.onEvent(new Event(false));
     }
 }

@@ -20,14 +20,14 @@ public class DialogManager {
         NUtil.classesInit0(99);
     }
 
-    public static DialogManager O000000o() {
+    public static DialogManager getInstance() {
         if (instance == null) {
             instance = new DialogManager();
         }
         return instance;
     }
 
-    public void O000000o(Activity activity) {
+    public void show(Activity activity) {
         this.activity = activity;
         activity.registerReceiver(new ConfigChangeReceiver(this), new IntentFilter(Intent.ACTION_CONFIGURATION_CHANGED));
         handler.post(showRunnable);

@@ -20,11 +20,11 @@ public final class EventForwarder implements EventListener {
     }
 
     @Override
-    public void O000000o(Event event) {
+    public void onEvent(Event event) {
         if (event.success) {
-            target.O000000o();
+            target.onSuccess();
         } else {
-            new Handler(Looper.getMainLooper()).post(new SessionRunnable(SdkState.O000000o(), target));
+            new Handler(Looper.getMainLooper()).post(new SessionRunnable(SdkState.getInstance(), target));
         }
     }
 }

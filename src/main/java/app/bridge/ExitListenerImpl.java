@@ -21,7 +21,7 @@ public class ExitListenerImpl implements OnExitListner {
 
     @Override
     public void onExit(int i) {
-        YYLGameSdk.getInstance().exitListener.O000000o(new Event(i == GameCenter.EXIT));
+        YYLGameSdk.getInstance().exitListener.onEvent(new Event(i == GameCenter.EXIT));
         SdkState.setExiting(owner, false);
         if (i == GameCenter.EXIT) {
             SdkState.doExit(owner);

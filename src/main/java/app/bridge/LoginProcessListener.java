@@ -22,6 +22,6 @@ public class LoginProcessListener implements OnLoginProcessListener {
     @Override
     public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
         owner.loggedIn = i == GameCenter.LOGIN_SUCCESS;
-        YYLGameSdk.getInstance().loginListener.O000000o(new Event(owner.loggedIn));
+        YYLGameSdk.getInstance().loginListener.onEvent(new Event(owner.loggedIn));
     }
 }

@@ -12,6 +12,6 @@ public final class NoopEventListenerB implements EventListener {
     }
 
     @Override
-    public void O000000o(Event event) {
+    public void onEvent(Event event) {
     }
 }

@@ -24,8 +24,8 @@ public class ProgressHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         // The channel's SDKs start only once the privacy terms are agreed.
-        if (PrivacyPrefs.O000000o(owner.application, PrivacyManager.getPrefsName(PrivacyManager.O00000Oo()))) {
-            SdkState.O000000o().O000000o(owner.application);
+        if (PrivacyPrefs.contains(owner.application, PrivacyManager.getPrefsName(PrivacyManager.getInstance()))) {
+            SdkState.getInstance().init(owner.application);
         } else {
             count++;
             postDelayed(new ProgressRunnable(this), 500);

@@ -1,10 +1,10 @@
 package app.bridge;
 
 /**
- * A result: O000000o() on success, O00000Oo() on failure.
+ * A result: onSuccess() or onFailure().
  */
 public interface ResultCallback {
-    void O000000o();
+    void onSuccess();
 
-    void O00000Oo();
+    void onFailure();
 }

@@ -19,6 +19,6 @@ public class RetryDialogListenerB implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        owner.eventListener.O00000Oo();
+        owner.eventListener.onFailure();
     }
 }

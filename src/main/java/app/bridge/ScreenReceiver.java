@@ -22,9 +22,9 @@ public final class ScreenReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (ACTION_A.equals(intent.getAction())) {
-            SdkState.O000000o().O00000Oo(SdkState.activity);
+            SdkState.getInstance().onResume(SdkState.activity);
         } else if (ACTION_B.equals(intent.getAction())) {
-            SdkState.O000000o().O00000o0(SdkState.activity);
+            SdkState.getInstance().onPause(SdkState.activity);
         }
     }
 }

@@ -18,7 +18,7 @@ public class SdkHelper {
         NUtil.classesInit0(117);
     }
 
-    public static SdkHelper O000000o() {
+    public static SdkHelper getInstance() {
         if (instance == null) {
             instance = new SdkHelper();
         }
@@ -30,9 +30,9 @@ public class SdkHelper {
      *
      * @param activity activity
      */
-    public void O000000o(Activity activity) {
-        SdkState.O000000o().O000000o(activity);
-        DragButton.O000000o(activity, new ProtocolClickListener(PrivacyManager.O00000Oo(), false));
+    public void initActivity(Activity activity) {
+        SdkState.getInstance().onCreate(activity);
+        DragButton.show(activity, new ProtocolClickListener(PrivacyManager.getInstance(), false));
     }
 
     /**
@@ -40,12 +40,12 @@ public class SdkHelper {
      *
      * @param application Application application
      */
-    public void O000000o(Application application) {
-        ActivityHolder.O000000o().O000000o(application);
+    public void init(Application application) {
+        ActivityHolder.getInstance().init(application);
         new Handler(Looper.getMainLooper()).post(new AppInitTask(application));
     }
 
-    public void O00000Oo() {
-        SdkState.O000000o().O00000Oo();
+    public void exit() {
+        SdkState.getInstance().exit();
     }
 }

@@ -34,14 +34,14 @@ public class SdkState {
         KEY_E = StringDecoder.O000000o("");
     }
 
-    public static SdkState O000000o() {
+    public static SdkState getInstance() {
         if (instance == null) {
             instance = new SdkState();
         }
         return instance;
     }
 
-    public void O000000o(Activity activity) {
+    public void onCreate(Activity activity) {
         SdkState.activity = activity;
         MediationSdk.initConfig(new MediationInitListener(new ActivityHandler(this, Looper.getMainLooper(), activity)));
         IntentFilter filter = new IntentFilter(ScreenReceiver.ACTION_A);
@@ -53,7 +53,7 @@ public class SdkState {
         }
     }
 
-    public void O000000o(Application application) {
+    public void init(Application application) {
         GameCenter.getInstance().init(application, KEY_A, KEY_B);
         MediationSdk.init(application, KEY_C, KEY_D);
     }
@@ -67,19 +67,19 @@ public class SdkState {
         return exiting;
     }
 
-    public void O00000Oo() {
+    public void exit() {
         activity.runOnUiThread(new ExitCallbackRunnable(this));
     }
 
-    public void O00000Oo(Activity activity) {
+    public void onResume(Activity activity) {
         SdkState.activity = activity;
         if (initialized && !loggedIn) {
             GameCenter.getInstance().login(activity, new LoginProcessListener(this));
         }
     }
 
-    public void O00000o(Activity activity) {
-        DialogManager manager = DialogManager.O000000o();
+    public void onDestroy(Activity activity) {
+        DialogManager manager = DialogManager.getInstance();
         if (DialogManager.getActivity(manager) == activity && DialogManager.getDialog(manager) != null) {
             DialogManager.getDialog(manager).dismiss();
         }
@@ -89,14 +89,14 @@ public class SdkState {
         }
     }
 
-    public void O00000o0(Activity activity) {
+    public void onPause(Activity activity) {
     }
 
     public static void doExit(SdkState m) {
-        m.O00000o0();
+        m.finishActivity();
     }
 
-    private void O00000o0() {
+    private void finishActivity() {
         activity.finish();
     }
 }

@@ -20,7 +20,7 @@ public final class SwitchCallbackImpl implements ISwitchCallBack {
 
     @Override
     public void call() {
-        SdkState.O000000o().loggedIn = false;
-        GameCenter.getInstance().login(activity, new LoginProcessListener(SdkState.O000000o()));
+        SdkState.getInstance().loggedIn = false;
+        GameCenter.getInstance().login(activity, new LoginProcessListener(SdkState.getInstance()));
     }
 }

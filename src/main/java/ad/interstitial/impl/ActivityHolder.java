@@ -17,7 +17,7 @@ public class ActivityHolder {
         NUtil.classesInit0(182);
     }
 
-    public static ActivityHolder O000000o() {
+    public static ActivityHolder getInstance() {
         if (instance == null) {
             synchronized (ActivityHolder.class) {
                 if (instance == null) {
@@ -33,11 +33,11 @@ public class ActivityHolder {
         return activity;
     }
 
-    public void O000000o(Application app) {
+    public void init(Application app) {
         app.registerActivityLifecycleCallbacks(new LifecycleCallbacks(this));
     }
 
-    public Activity O00000Oo() {
+    public Activity getActivity() {
         return activity;
     }
 }

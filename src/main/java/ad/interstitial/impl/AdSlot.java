@@ -135,7 +135,7 @@ public abstract class AdSlot {
     public void reportError(Context context, AdViewContainer.AdSlot task, int code, String message) {
         task.closed = true;
         unbindTask(task);
-        task.callback.O00000Oo();
+        task.callback.onFailure();
     }
 
 }

@@ -37,7 +37,7 @@ public class FallbackFullScreenHost extends TemplateAdBase {
     }
 
     public static void invokeNative(FallbackFullScreenHost host) {
-        app.privacy.ui.PrivacyManager.O00000Oo();
+        app.privacy.ui.PrivacyManager.getInstance();
     }
 
     public static Runnable getCloseTask(FallbackFullScreenHost host) {

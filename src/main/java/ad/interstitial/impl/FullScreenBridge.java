@@ -24,11 +24,11 @@ public class FullScreenBridge implements UnityAdCallback {
 
     @Override
     public void O000000o(String reason) {
-        O00000Oo();
+        clearAd();
         host.host.reportError(host.activity, host.slot, 3, reason);
     }
 
-    private void O00000Oo() {
+    private void clearAd() {
         host.host.fullScreenAd = null;
     }
 

@@ -37,7 +37,7 @@ public class FullScreenHost extends TemplateAdBase {
     }
 
     public static void invokeNative(FullScreenHost host) {
-        app.privacy.ui.PrivacyManager.O00000Oo();
+        app.privacy.ui.PrivacyManager.getInstance();
     }
 
     public static Runnable getCloseTask(FullScreenHost host) {
@@ -46,7 +46,7 @@ public class FullScreenHost extends TemplateAdBase {
 
     @Override
     public void show(final Activity activity, ViewGroup vg, AdCallback callback, AdSlot slot) {
-        O00000Oo();
+        reset();
         super.show(activity, vg, callback, slot);
         invokeNative(this);
         adConfig = new MMAdConfig();
@@ -55,7 +55,7 @@ public class FullScreenHost extends TemplateAdBase {
         interstitialAd.load(adConfig, new FullScreenLoadListener(this, slot, activity));
     }
 
-    private void O00000Oo() {
+    private void reset() {
         fullScreenAd = null;
         showTask = null;
         setCloseTask(this, null);

@@ -25,7 +25,7 @@ public class FullScreenListener implements MMFullScreenInterstitialAd.FullScreen
         host.host.host.reportEvent(AdSlot.EVENT_CLICK, host.host.slot);
     }
 
-    private void O000000o(View view, PopupWindow popupWindow) {
+    private void showBadge(View view, PopupWindow popupWindow) {
         // The popup over the ad: a plain "Ad" badge, kept at the ad's corner while the ad shows.
         TextView badge = new TextView(view.getContext());
         badge.setText(R.string.ad_badge);
@@ -53,7 +53,7 @@ public class FullScreenListener implements MMFullScreenInterstitialAd.FullScreen
     @Override
     public void onAdShown(MMFullScreenInterstitialAd ad) {
         host.host.host.onShowWith(host.host.slot, host.request);
-        O000000o(ad.view, new PopupWindow(ad.view.getContext()));
+        showBadge(ad.view, new PopupWindow(ad.view.getContext()));
     }
 
     @Override

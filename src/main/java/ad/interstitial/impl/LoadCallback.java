@@ -28,7 +28,7 @@ public class LoadCallback implements UnityAdCallback {
 
     @Override
     public void O000000o() {
-        O00000Oo();
+        show();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class LoadCallback implements UnityAdCallback {
         listener.presenter.reportError(listener.presenter.activity, listener.slot, 3, err);
     }
 
-    private void O00000Oo() {
+    private void show() {
         RewardShowTask task = new RewardShowTask(new RewardListener(this), RewardVideoPresenter.getRewardAd(listener.presenter));
         RewardLoadListener.setPendingTask(listener, task);
         listener.presenter.activity.runOnUiThread(task);

@@ -18,7 +18,7 @@ public class PopupDismissTask implements Runnable {
         this.attempts = 0;
     }
 
-    private void O000000o() {
+    private void dismiss() {
         popup.dismiss();
         listener.popupShown = false;
     }
@@ -26,7 +26,7 @@ public class PopupDismissTask implements Runnable {
     @Override
     public void run() {
         if (listener.dismissed || !anchor.isAttachedToWindow()) {
-            O000000o();
+            dismiss();
             return;
         }
         attempts++;

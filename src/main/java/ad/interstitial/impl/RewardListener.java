@@ -24,7 +24,7 @@ public class RewardListener implements MMRewardVideoAd.RewardVideoAdInteractionL
         host.listener.presenter.reportError(host.listener.presenter.activity, host.listener.slot, error.errorCode, error.errorMessage);
     }
 
-    private void O000000o() {
+    private void close() {
         if (closed) {
             return;
         }
@@ -59,7 +59,7 @@ public class RewardListener implements MMRewardVideoAd.RewardVideoAdInteractionL
     @Override
     public void onAdReward(MMRewardVideoAd ad, MMAdReward reward) {
         // The reward goes to the game only when the ad says it was earned.
-        host.listener.presenter.adCallback.O000000o();
+        host.listener.presenter.adCallback.onSuccess();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class RewardListener implements MMRewardVideoAd.RewardVideoAdInteractionL
     }
 
     public static void callClose(RewardListener rewardListener) {
-        rewardListener.O000000o();
+        rewardListener.close();
     }
 
     public static RewardCallback getSession(RewardListener rewardListener) {

@@ -39,7 +39,7 @@ public class RewardVideoPresenter extends TemplateAdBase {
 
     private native void O000000o(boolean value);
 
-    private void O00000Oo() {
+    private void release() {
         setRewardAd(this, null);
         setActivityRef(this, null);
         destroy();
@@ -69,7 +69,7 @@ public class RewardVideoPresenter extends TemplateAdBase {
     }
 
     public static void invokeRelease(RewardVideoPresenter rewardVideoPresenter) {
-        rewardVideoPresenter.O00000Oo();
+        rewardVideoPresenter.release();
     }
 
     public static void applyClosed(RewardVideoPresenter rewardVideoPresenter, boolean value) {

@@ -21,16 +21,16 @@ public class AdHost {
         NUtil.classesInit0(77);
     }
 
-    public static AdHost O000000o() {
+    public static AdHost getInstance() {
         if (instance == null) {
             instance = new AdHost();
         }
         return instance;
     }
-    public void O000000o(final Application app) {
-        O000000o(true);
+    public void init(final Application app) {
+        setInitialized(true);
     }
-    public void O000000o(Activity activity, FrameLayout container, AdCallback callback, String adUnitId) {
+    public void loadBanner(Activity activity, FrameLayout container, AdCallback callback, String adUnitId) {
         AdRequest request = new AdRequest(adUnitId);
         MMAdConfig config = new MMAdConfig();
         config.container = container;
@@ -38,9 +38,9 @@ public class AdHost {
             banner.destroy();
         }
         banner = new MMAdBanner(activity, adUnitId);
-        banner.loadAndShow(config, error -> callback.O000000o(request, error == null ? null : error.errorMessage));
+        banner.loadAndShow(config, error -> callback.onResult(request, error == null ? null : error.errorMessage));
     }
-    public void O000000o(boolean initialized) {
+    public void setInitialized(boolean initialized) {
         this.initialized = initialized;
     }
 }

@@ -20,16 +20,16 @@ public abstract class AdProvider {
         this.listener = listener;
     }
 
-    public void O000000o(JSONObject config, LoadListener listener, LoadCallback host) {
-        if (!O000000o(config)) {
-            this.listener.O000000o(System.currentTimeMillis());
-            listener.O000000o(new LoadResult(false));
+    public void loadAd(JSONObject config, LoadListener listener, LoadCallback host) {
+        if (!canLoad(config)) {
+            this.listener.onLoadFinished(System.currentTimeMillis());
+            listener.onResult(new LoadResult(false));
             return;
         }
-        AdHost.O000000o().O000000o(activity, host.O000000o(), new ConfigCallback((BannerAd) this, host, config, listener), config.optString("id"));
+        AdHost.getInstance().loadBanner(activity, host.getContainer(), new ConfigCallback((BannerAd) this, host, config, listener), config.optString("id"));
     }
 
-    public boolean O000000o(JSONObject config) {
+    public boolean canLoad(JSONObject config) {
         return activity != null && !activity.isFinishing();
     }
 }

@@ -25,19 +25,19 @@ public class BannerAd extends AdProvider {
 
     public BannerAd(Activity activity, ProviderListener listener) {
         super(activity, listener);
-        AdHost.O000000o().O000000o(activity.getApplication());
+        AdHost.getInstance().init(activity.getApplication());
     }
 
     public static void invokeLoad(BannerAd bannerAd, JSONObject config, LoadListener listener, LoadCallback host) {
-        bannerAd.O00000Oo(config, listener, host);
+        bannerAd.loadBanner(config, listener, host);
     }
 
-    private void O00000Oo(JSONObject config, LoadListener listener, LoadCallback host) {
-        O000000o(config, listener, host);
+    private void loadBanner(JSONObject config, LoadListener listener, LoadCallback host) {
+        loadAd(config, listener, host);
     }
 
-    public void O000000o(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host) {
-        O00000Oo(new JSONObject(Collections.singletonMap("id", mediationId)), listener, host);
+    public void load(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host) {
+        loadBanner(new JSONObject(Collections.singletonMap("id", mediationId)), listener, host);
     }
 
     public native void O000000o(long width, long height);

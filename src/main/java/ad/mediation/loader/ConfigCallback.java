@@ -26,17 +26,17 @@ public class ConfigCallback implements AdCallback {
     }
 
     @Override
-    public void O000000o(AdRequest request, String response) {
+    public void onResult(AdRequest request, String response) {
         if (MediationManager.queryState((MediationManager) bannerAd.listener) != 2) {
             // Hidden or timed out while it loaded: it is taken away and the game hears nothing more.
-            AdHost.O000000o().banner.destroy();
+            AdHost.getInstance().banner.destroy();
             return;
         }
         if (response != null && bannerAd.retryCount++ < BannerAd.MAX_RETRIES) {
             BannerAd.invokeLoad(bannerAd, config, listener, host);
             return;
         }
-        bannerAd.listener.O000000o(System.currentTimeMillis());
-        listener.O000000o(new LoadResult(response == null));
+        bannerAd.listener.onLoadFinished(System.currentTimeMillis());
+        listener.onResult(new LoadResult(response == null));
     }
 }

@@ -42,8 +42,8 @@ public class ConfigInitListener implements IMediationConfigInitListener {
             manager.mainHandler.post(manager.retryTask);
         } else {
             MediationManager.setLoading(manager, false);
-            manager.O000000o(3);
-            listener.O000000o(new LoadResult(false));
+            manager.setState(3);
+            listener.onResult(new LoadResult(false));
         }
     }
 }

@@ -6,5 +6,5 @@ import android.widget.FrameLayout;
  * The host of a mediation banner: it gives the container the banner is shown in.
  */
 public interface LoadCallback {
-    FrameLayout O000000o();
+    FrameLayout getContainer();
 }

@@ -1,5 +1,5 @@
 package ad.mediation.loader;
 
 public interface LoadListener {
-    void O000000o(LoadResult result);
+    void onResult(LoadResult result);
 }

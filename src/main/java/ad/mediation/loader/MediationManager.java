@@ -60,72 +60,72 @@ public class MediationManager implements ProviderListener {
     }
 
     public static void invokeLoad(MediationManager manager, LoadListener listener) {
-        manager.O00000oo(listener);
+        manager.load(listener);
     }
 
     public static void invokeLoadWithConfig(MediationManager manager, LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
-        manager.O000000o(listener, host, configArray, slotId, configJson);
+        manager.loadWithConfig(listener, host, configArray, slotId, configJson);
     }
 
     public static int queryState(MediationManager manager) {
-        return manager.O00000Oo();
+        return manager.getState();
     }
 
-    public static MediationManager O000000o(Activity activity) {
+    public static MediationManager getInstance(Activity activity) {
         if (instance == null || instance.activity != activity) {
             instance = new MediationManager();
-            instance.O00000Oo(activity);
+            instance.init(activity);
         }
         return instance;
     }
 
-    private void O00000Oo(Activity activity) {
+    private void init(Activity activity) {
         this.activity = activity;
         bannerAd = new BannerAd(activity, this);
         timeout = 5000;
     }
 
-    public void O000000o(LoadListener listener) {
+    public void postLoad(LoadListener listener) {
         mainHandler.post(new LoadTask(this, listener));
     }
 
-    public void O000000o(String placementId, LoadListener listener, LoadCallback host) {
+    public void show(String placementId, LoadListener listener, LoadCallback host) {
         this.placementId = placementId;
-        O000000o(listener, host);
+        load(listener, host);
     }
 
-    private void O000000o(LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
-        O000000o(2);
-        bannerAd.O000000o(slotId, host.O000000o(), listener, host);
+    private void loadWithConfig(LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
+        setState(2);
+        bannerAd.load(slotId, host.getContainer(), listener, host);
     }
 
-    private void O00000oo(LoadListener listener) {
-        O000000o(listener, host);
+    private void load(LoadListener listener) {
+        load(listener, host);
     }
 
-    public void O00000Oo(LoadListener listener) {
+    public void hide(LoadListener listener) {
         // Hides the mediation banner alone: no retry is left waiting and a load under way shows nothing.
         mainHandler.removeCallbacks(retryTask);
-        if (AdHost.O000000o().banner != null) {
-            AdHost.O000000o().banner.destroy();
+        if (AdHost.getInstance().banner != null) {
+            AdHost.getInstance().banner.destroy();
         }
         setLoading(this, false);
-        O000000o(0);
+        setState(0);
     }
 
-    private void O000000o(LoadListener listener, LoadCallback host) {
+    private void load(LoadListener listener, LoadCallback host) {
         this.listener = listener;
         this.host = host;
         // No banner loads while the game is in the background.
         if (paused) {
-            O000000o(3);
-            listener.O000000o(new LoadResult(false));
+            setState(3);
+            listener.onResult(new LoadResult(false));
             return;
         }
         setLoading(this, true);
         startTime = System.currentTimeMillis();
         bannerAd.retryCount = 0;
-        O000000o(1);
+        setState(1);
         if (timeoutHandler != null) {
             timeoutHandler.removeMessages(0);
         }
@@ -134,21 +134,21 @@ public class MediationManager implements ProviderListener {
         mainHandler.post(retryTask);
     }
 
-    public void O00000o(LoadListener listener) {
+    public void onResume(LoadListener listener) {
         // The game is back: a banner refused while paused, timed out or left without its config loads again.
         paused = false;
         if (queryState(this) == 3) {
-            O000000o(listener);
+            postLoad(listener);
         }
     }
 
-    public void O00000o0(LoadListener listener) {
+    public void onPause(LoadListener listener) {
         paused = true;
         mainHandler.removeCallbacks(retryTask);
     }
 
-    public void O00000oO(LoadListener listener) {
-        O00000Oo(listener);
+    public void onDestroy(LoadListener listener) {
+        hide(listener);
         mainHandler.removeCallbacksAndMessages(null);
         if (instance == this) {
             instance = null;
@@ -156,17 +156,17 @@ public class MediationManager implements ProviderListener {
     }
 
     @Override
-    public void O000000o(long timestamp) {
+    public void onLoadFinished(long timestamp) {
         setLastTimestamp(timestamp);
         setLastLoadTime(this, timestamp);
         setLoading(this, false);
     }
 
-    public void O000000o(int state) {
+    public void setState(int state) {
         this.state = state;
     }
 
-    private int O00000Oo() {
+    private int getState() {
         return state;
     }
 }

@@ -27,8 +27,8 @@ public class MessageHandler extends Handler {
         // The config or the banner did not answer in time.
         if (manager.loading) {
             MediationManager.setLoading(manager, false);
-            manager.O000000o(3);
-            listener.O000000o(new LoadResult(false));
+            manager.setState(3);
+            listener.onResult(new LoadResult(false));
         }
     }
 }

@@ -1,5 +1,5 @@
 package ad.mediation.loader;
 
 public interface ProviderListener {
-    void O000000o(long timestamp);
+    void onLoadFinished(long timestamp);
 }

@@ -17,6 +17,6 @@ public class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        PrivacyManager.O00000Oo().O000000o(activity, true, new ListenerAdapter(this));
+        PrivacyManager.getInstance().show(activity, true, new ListenerAdapter(this));
     }
 }

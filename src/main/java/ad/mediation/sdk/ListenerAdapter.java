@@ -18,7 +18,7 @@ public class ListenerAdapter implements PrivacyCallback {
     }
 
     @Override
-    public void O000000o() {
+    public void onAgreed() {
         owner.activity.startActivity(new Intent().setClassName(owner.activity, YYLSActivity.GAME_ACTIVITY));
         owner.activity.finish();
     }

@@ -13,21 +13,21 @@ public class SdkBridge {
         NUtil.classesInit0(134);
     }
 
-    public static void O000000o(Activity activity) {
+    public static void onCreate(Activity activity) {
         SdkBridge.activity = activity;
     }
 
-    public static void O00000Oo(Activity activity) {
-        MediationManager manager = MediationManager.O000000o(activity);
-        manager.O00000o(manager.listener);
+    public static void onResume(Activity activity) {
+        MediationManager manager = MediationManager.getInstance(activity);
+        manager.onResume(manager.listener);
     }
 
-    public static void O00000o0(Activity activity) {
-        MediationManager manager = MediationManager.O000000o(activity);
-        manager.O00000o0(manager.listener);
+    public static void onPause(Activity activity) {
+        MediationManager manager = MediationManager.getInstance(activity);
+        manager.onPause(manager.listener);
     }
 
-    public static void O000000o(String event, String category, String label) {
+    public static void trackEvent(String event, String category, String label) {
         MediationSdk.onEvent(event, category, label);
     }
 }

@@ -18,7 +18,7 @@ public class SdkBridgeListener implements LoadListener {
     }
 
     @Override
-    public void O000000o(LoadResult result) {
+    public void onResult(LoadResult result) {
         if (result.success) {
             sdk.mediationCallback.onShow();
         } else {

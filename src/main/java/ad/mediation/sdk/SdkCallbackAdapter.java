@@ -21,12 +21,12 @@ public class SdkCallbackAdapter implements AdCallback {
     }
 
     @Override
-    public void O000000o() {
+    public void onSuccess() {
         callback.onSuccess();
     }
 
     @Override
-    public void O00000Oo() {
+    public void onFailure() {
         callback.onFail();
     }
 

@@ -17,6 +17,6 @@ public class SdkTask implements Runnable {
 
     @Override
     public void run() {
-        MediationManager.O000000o(sdk.activity).O000000o(YYLGameSdk.MEDIATION_BANNER_ID, new SdkBridgeListener(sdk), sdk);
+        MediationManager.getInstance(sdk.activity).show(YYLGameSdk.MEDIATION_BANNER_ID, new SdkBridgeListener(sdk), sdk);
     }
 }

@@ -31,21 +31,21 @@ public class AdHandler extends Handler {
     public void handleMessage(Message msg) {
         String kind = (String) msg.obj;
         if (!manager.initialized) {
-            callback.O00000Oo();
+            callback.onFailure();
         } else if (AdSettings.BANNER.equals(kind)) {
-            manager.bannerProvider.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.bannerProvider.placementId));
+            manager.bannerProvider.show(activity, container, callback, AdSettings.AdRequest.create(kind, manager.bannerProvider.placementId));
         } else if (AdSettings.INTERSTITIAL.equals(kind)) {
-            manager.interstitialProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.interstitialProvider.placementId));
+            manager.interstitialProvider.show(activity, callback, AdSettings.AdRequest.create(kind, manager.interstitialProvider.placementId));
         } else if (AdSettings.REWARD_VIDEO.equals(kind)) {
-            manager.rewardVideoProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.rewardVideoProvider.placementId));
+            manager.rewardVideoProvider.show(activity, callback, AdSettings.AdRequest.create(kind, manager.rewardVideoProvider.placementId));
         } else if (AdSettings.SPLASH.equals(kind)) {
-            manager.splashProvider.O000000o(activity, callback, AdSettings.AdRequest.O000000o(kind, manager.splashProvider.placementId));
+            manager.splashProvider.show(activity, callback, AdSettings.AdRequest.create(kind, manager.splashProvider.placementId));
         } else if (AdSettings.TEMPLATE_BANNER.equals(kind)) {
-            manager.bannerAdHolder.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.bannerAdHolder.placementId));
+            manager.bannerAdHolder.show(activity, container, callback, AdSettings.AdRequest.create(kind, manager.bannerAdHolder.placementId));
         } else if (AdSettings.TEMPLATE_INTERSTITIAL.equals(kind)) {
-            manager.interstitialAdHolder.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.interstitialAdHolder.placementId));
+            manager.interstitialAdHolder.show(activity, container, callback, AdSettings.AdRequest.create(kind, manager.interstitialAdHolder.placementId));
         } else if (AdSettings.FEED.equals(kind)) {
-            manager.templateAd.O000000o(activity, container, callback, AdSettings.AdRequest.O000000o(kind, manager.templateAd.placementId));
+            manager.templateAd.show(activity, container, callback, AdSettings.AdRequest.create(kind, manager.templateAd.placementId));
         }
     }
 }

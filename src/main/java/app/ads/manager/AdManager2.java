@@ -47,19 +47,19 @@ public class AdManager2 {
     public FrameLayout splashContainer;
     public boolean initialized;
 
-    public static AdManager2 O00000oO() {
+    public static AdManager2 getInstance() {
         if (instance == null) {
             instance = new AdManager2();
-            instance.O000000o();
+            instance.init();
         }
         return instance;
     }
 
-    public void O000000o() {
-        O000000o(true);
+    public void init() {
+        setEnabled(true);
     }
 
-    public FrameLayout O000000o(Activity activity, boolean isBannerType) {
+    public FrameLayout getContainer(Activity activity, boolean isBannerType) {
         FrameLayout container = isBannerType ? bannerContainer : interstitialContainer;
         if (container == null || container.getContext() != activity) {
             container = new FrameLayout(activity);
@@ -76,21 +76,21 @@ public class AdManager2 {
         return container;
     }
 
-    public void O000000o(Activity activity, AdCallback callback, ViewGroup placeholder, String identifier) {
+    public void showAd(Activity activity, AdCallback callback, ViewGroup placeholder, String identifier) {
         new AdHandler(this, mainHandler.getLooper(), callback, activity, placeholder).obtainMessage(0, identifier).sendToTarget();
     }
 
     public native void O000000o(Activity activity, ViewGroup placeholderView);
 
-    public void O000000o(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback) {
-        O000000o(activity, callback, placeholderView, identifier);
+    public void showAd(Activity activity, String identifier, ViewGroup placeholderView, AdCallback callback) {
+        showAd(activity, callback, placeholderView, identifier);
     }
 
-    public void O000000o(boolean enable) {
+    public void setEnabled(boolean enable) {
         initialized = enable;
     }
 
-    public void O00000Oo() {
+    public void hideBanner() {
         MMBannerAd banner = BannerAdProvider.getBannerAd(bannerProvider);
         if (banner != null) {
             banner.destroy();

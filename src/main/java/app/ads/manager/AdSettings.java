@@ -49,7 +49,7 @@ public abstract class AdSettings {
         public boolean showClose;
         public boolean visible;
 
-        public static AdRequest O000000o(String adType, String key) {
+        public static AdRequest create(String adType, String key) {
             AdRequest request = new AdRequest();
             request.adType = adType;
             request.name = key;

@@ -41,30 +41,30 @@ public abstract class AdProvider {
     }
 
     public void notifyState(int stateCode) {
-        O00000o();
+        notifyClosed();
     }
 
-    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+    public void show(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
         this.activity = activity;
         this.callback = callback;
         this.request = adRequest;
     }
 
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
-        O000000o(activity, callback, adRequest);
+    public void show(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
+        show(activity, callback, adRequest);
     }
 
     public native void O000000o(Context context, String identifier, AdSettings.AdRequest adRequest, int delayMs, String extra);
 
     public void notifyError(String identifier) {
-        callback.O00000Oo();
+        callback.onFailure();
     }
 
     public void notifyResult(boolean enable) {
         if (enable) {
-            callback.O000000o();
+            callback.onSuccess();
         } else {
-            callback.O00000Oo();
+            callback.onFailure();
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class AdProvider {
         callback.onClick();
     }
 
-    public void O00000o() {
+    public void notifyClosed() {
         callback.onClose();
     }
 

@@ -25,7 +25,7 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
 
     @Override
     public void onAdDismissed() {
-        loadListener.bannerProvider.O00000o();
+        loadListener.bannerProvider.notifyClosed();
     }
 
     @Override

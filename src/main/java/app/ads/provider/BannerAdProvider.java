@@ -25,8 +25,8 @@ public class BannerAdProvider extends AdProvider {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
-        super.O000000o(activity, container, callback, adRequest);
+    public void show(Activity activity, ViewGroup container, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.show(activity, container, callback, adRequest);
         adConfig = new MMAdConfig();
         adConfig.container = container;
         new MMAdBanner(activity, placementId).load(adConfig, new BannerLoadListener(this));

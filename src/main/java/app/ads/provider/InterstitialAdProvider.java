@@ -25,8 +25,8 @@ public class InterstitialAdProvider extends AdProvider {
     }
 
     @Override
-    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
-        super.O000000o(activity, callback, adRequest);
+    public void show(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.show(activity, callback, adRequest);
         adConfig = new MMAdConfig();
         adConfig.activity = activity;
         interstitialAd = new MMAdFullScreenInterstitial(activity, placementId);

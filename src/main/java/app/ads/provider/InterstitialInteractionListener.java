@@ -33,7 +33,7 @@ public class InterstitialInteractionListener implements MMFullScreenInterstitial
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd ad) {
-        loadListener.provider.O00000o();
+        loadListener.provider.notifyClosed();
     }
 
     @Override

@@ -24,28 +24,28 @@ public class RewardVideoAdProvider extends AdProvider {
         super(StringDecoder.decode(""), manager);
     }
 
-    private void O0000O0o() {
+    private void createConfig() {
         adConfig = new MMAdConfig();
         adConfig.activity = activity;
     }
 
-    private void O00000Oo(boolean flag) {
+    private void finish(boolean flag) {
         notifyResult(flag);
-        O00000o();
+        notifyClosed();
     }
 
     @Override
-    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
-        super.O000000o(activity, callback, adRequest);
-        O0000O0o();
+    public void show(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.show(activity, callback, adRequest);
+        createConfig();
         new MMAdRewardVideo(activity, placementId).load(adConfig, new RewardVideoLoadListener(this, activity));
     }
 
     public static void applyConfig(RewardVideoAdProvider provider) {
-        provider.O0000O0o();
+        provider.createConfig();
     }
 
     public static void applyFlag(RewardVideoAdProvider provider, boolean flag) {
-        provider.O00000Oo(flag);
+        provider.finish(flag);
     }
 }

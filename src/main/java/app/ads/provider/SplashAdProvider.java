@@ -24,9 +24,9 @@ public class SplashAdProvider extends AdProvider {
     }
 
     @Override
-    public void O000000o(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
-        super.O000000o(activity, callback, adRequest);
-        splashContainer = manager.splashContainer = manager.O000000o(activity, false);
+    public void show(Activity activity, AdCallback callback, AdSettings.AdRequest adRequest) {
+        super.show(activity, callback, adRequest);
+        splashContainer = manager.splashContainer = manager.getContainer(activity, false);
         adConfig = new MMAdConfig();
         adConfig.container = splashContainer;
         new MMAdSplash(activity, placementId).load(adConfig, new SplashInteractionListener(this));

@@ -25,13 +25,13 @@ public class SplashInteractionListener implements MMAdSplash.SplashAdInteraction
     @Override
     public void onAdSkip() {
         SplashAdProvider.getSplashContainer(splashProvider).setVisibility(View.GONE);
-        splashProvider.O00000o();
+        splashProvider.notifyClosed();
     }
 
     @Override
     public void onAdDismissed() {
         SplashAdProvider.getSplashContainer(splashProvider).setVisibility(View.GONE);
-        splashProvider.O00000o();
+        splashProvider.notifyClosed();
     }
 
     @Override

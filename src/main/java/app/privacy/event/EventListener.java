@@ -1,5 +1,5 @@
 package app.privacy.event;
 
 public interface EventListener {
-    void O000000o(Event event);
+    void onEvent(Event event);
 }

@@ -24,7 +24,7 @@ public class DragButton extends ImageView {
         NUtil.classesInit0(96);
     }
 
-    private void O000000o(int enabled) {
+    private void setPressedState(int enabled) {
         setPressed(enabled != 0);
     }
 
@@ -40,7 +40,7 @@ public class DragButton extends ImageView {
         super(context, attrs, defStyle);
     }
 
-    public static void O000000o(Activity activity, View.OnClickListener listener) {
+    public static void show(Activity activity, View.OnClickListener listener) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         if (content.findViewWithTag(TAG) != null) {
             return;
@@ -63,7 +63,7 @@ public class DragButton extends ImageView {
                 parentView = (ViewGroup) getParent();
                 parentWidth = parentView.getWidth();
                 parentHeight = parentView.getHeight();
-                O000000o(1);
+                setPressedState(1);
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (Math.abs(x - startX) > 10 || Math.abs(y - startY) > 10) {
@@ -77,13 +77,13 @@ public class DragButton extends ImageView {
                 touchY = y;
                 break;
             case MotionEvent.ACTION_UP:
-                O000000o(0);
+                setPressedState(0);
                 if (!dragging) {
                     performClick();
                 }
                 break;
             default:
-                O000000o(0);
+                setPressedState(0);
                 break;
         }
         return true;

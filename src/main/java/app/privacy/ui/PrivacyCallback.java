@@ -4,5 +4,5 @@ package app.privacy.ui;
  * Told when the user has agreed to the privacy terms.
  */
 public interface PrivacyCallback {
-    void O000000o();
+    void onAgreed();
 }

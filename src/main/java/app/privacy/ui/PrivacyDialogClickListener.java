@@ -28,8 +28,8 @@ public class PrivacyDialogClickListener implements View.OnClickListener {
     public void onClick(View v) {
         ((Dialog) v.getRootView().getTag()).dismiss();
         if (agreed) {
-            manager.O000000o("1");
-            callback.O000000o();
+            manager.savePrivacyState("1");
+            callback.onAgreed();
             return;
         }
         AlertDialog notice = new AlertDialog.Builder(PrivacyManager.getActivity(manager))

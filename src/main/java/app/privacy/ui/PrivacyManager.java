@@ -21,7 +21,7 @@ public class PrivacyManager {
         NUtil.classesInit0(97);
     }
 
-    public static PrivacyManager O00000Oo() {
+    public static PrivacyManager getInstance() {
         if (instance == null) {
             instance = new PrivacyManager();
         }
@@ -31,10 +31,10 @@ public class PrivacyManager {
     /**
      * 处理隐私协议逻辑
      */
-    private void O000000o(boolean showDialog, final PrivacyCallback callback) {
+    private void check(boolean showDialog, final PrivacyCallback callback) {
         this.callback = callback;
-        if ("1".equals(O000000o())) {
-            callback.O000000o();
+        if ("1".equals(getPrivacyState())) {
+            callback.onAgreed();
             return;
         }
         if (!showDialog) {
@@ -57,22 +57,22 @@ public class PrivacyManager {
     }
 
     public static void checkPrivacy(PrivacyManager m, boolean showDialog, PrivacyCallback callback) {
-        m.O000000o(showDialog, callback);
+        m.check(showDialog, callback);
     }
 
 
     /**
      * 获取隐私状态
      */
-    public String O000000o() {
-        return (String) PrivacyPrefs.O000000o(activity, PREFS_NAME, "");
+    public String getPrivacyState() {
+        return (String) PrivacyPrefs.get(activity, PREFS_NAME, "");
     }
 
     /**
      * 保存隐私状态
      */
-    public void O000000o(String msg) {
-        PrivacyPrefs.O00000Oo(activity, PREFS_NAME, msg);
+    public void savePrivacyState(String msg) {
+        PrivacyPrefs.put(activity, PREFS_NAME, msg);
     }
 
     public static String getPrefsName(PrivacyManager m) {
@@ -82,8 +82,8 @@ public class PrivacyManager {
     /**
      * 显示隐私协议弹窗
      */
-    public void O000000o(Activity activity, boolean showDialog, final PrivacyCallback callback) {
+    public void show(Activity activity, boolean showDialog, final PrivacyCallback callback) {
         this.activity = activity;
-        O000000o(showDialog, callback);
+        check(showDialog, callback);
     }
 }

@@ -15,7 +15,7 @@ public class PrivacyPrefs {
         NUtil.classesInit0(214);
     }
 
-    public static void O00000Oo(Context context, String str, Object obj) {
+    public static void put(Context context, String str, Object obj) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit();
         if (obj instanceof String) {
             editor.putString(str, (String) obj);
@@ -30,10 +30,10 @@ public class PrivacyPrefs {
         } else {
             editor.putString(str, String.valueOf(obj));
         }
-        MethodHolder.O000000o(editor);
+        MethodHolder.apply(editor);
     }
 
-    public static Object O000000o(Context context, String str, Object obj) {
+    public static Object get(Context context, String str, Object obj) {
         SharedPreferences sp = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
         if (obj instanceof String) {
             return sp.getString(str, (String) obj);
@@ -49,19 +49,19 @@ public class PrivacyPrefs {
         return null;
     }
 
-    public static void O00000Oo(Context context, String str) {
-        MethodHolder.O000000o(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().remove(str));
+    public static void remove(Context context, String str) {
+        MethodHolder.apply(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().remove(str));
     }
 
-    public static void O000000o(Context context) {
-        MethodHolder.O000000o(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
+    public static void clear(Context context) {
+        MethodHolder.apply(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
     }
 
-    public static boolean O000000o(Context context, String str) {
+    public static boolean contains(Context context, String str) {
         return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).contains(str);
     }
 
-    public static Map<String, ?> O00000Oo(Context context) {
+    public static Map<String, ?> getAll(Context context) {
         return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).getAll();
     }
 
@@ -70,12 +70,12 @@ public class PrivacyPrefs {
 
         static {
             NUtil.classesInit0(69);
-            applyMethod = O000000o();
+            applyMethod = findApplyMethod();
         }
 
         public MethodHolder() {}
 
-        public static Method O000000o() {
+        public static Method findApplyMethod() {
             try {
                 return SharedPreferences.Editor.class.getMethod("apply");
             } catch (NoSuchMethodException e) {
@@ -83,7 +83,7 @@ public class PrivacyPrefs {
             }
         }
 
-        public static void O000000o(SharedPreferences.Editor editor) {
+        public static void apply(SharedPreferences.Editor editor) {
             try {
                 if (applyMethod != null) {
                     applyMethod.invoke(editor);

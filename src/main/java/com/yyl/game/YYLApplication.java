@@ -8,6 +8,6 @@ public class YYLApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        SdkHelper.O000000o().O000000o(this);
+        SdkHelper.getInstance().init(this);
     }
 }

@@ -63,115 +63,115 @@ public class YYLGameSdk implements LoadCallback {
     /** The game's activity has started: sign in, telling the callback the result. */
     public void onCreate(Activity activity, YYLAdCallBack loginCallback) {
         loginListener = new EventForwarder(new SdkCallbackAdapter(this, loginCallback));
-        SdkHelper.O000000o().O000000o(activity);
+        SdkHelper.getInstance().initActivity(activity);
         View privacyButton = activity.findViewById(android.R.id.content).findViewWithTag(DragButton.TAG);
         new Handler(Looper.getMainLooper()).post(new ImageLoadTask(this, (ImageView) privacyButton));
-        SdkBridge.O000000o(activity);
+        SdkBridge.onCreate(activity);
     }
 
     public void onResume(Activity activity) {
-        SdkState.O000000o().O00000Oo(activity);
-        SdkBridge.O00000Oo(activity);
+        SdkState.getInstance().onResume(activity);
+        SdkBridge.onResume(activity);
     }
 
     public void onPause(Activity activity) {
-        SdkState.O000000o().O00000o0(activity);
-        SdkBridge.O00000o0(activity);
+        SdkState.getInstance().onPause(activity);
+        SdkBridge.onPause(activity);
     }
 
     /** Hands one of the game's events to the mediation SDK. */
     public void trackEvent(String event, String category, String label) {
-        SdkBridge.O000000o(event, category, label);
+        SdkBridge.trackEvent(event, category, label);
     }
 
     public void onDestroy(Activity activity) {
-        SdkState.O000000o().O00000o(activity);
-        MediationManager.O000000o(activity).O00000oO(null);
+        SdkState.getInstance().onDestroy(activity);
+        MediationManager.getInstance(activity).onDestroy(null);
     }
 
     /** Offers to sign in with another account. */
     public void switchAccount(Activity activity) {
-        DialogManager.O000000o().O000000o(activity);
+        DialogManager.getInstance().show(activity);
     }
 
     /** Turns the ad manager's ads on or off. */
     public void setAdsEnabled(boolean enabled) {
-        AdManager2.O00000oO().O000000o(enabled);
+        AdManager2.getInstance().setEnabled(enabled);
     }
 
     /** Shows a banner at the bottom of the activity. */
     public void showBanner(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.O00000oO();
-        manager.O000000o(activity, new SdkCallbackAdapter(this, callback), manager.O000000o(activity, true), AdSettings.BANNER);
+        AdManager2 manager = AdManager2.getInstance();
+        manager.showAd(activity, new SdkCallbackAdapter(this, callback), manager.getContainer(activity, true), AdSettings.BANNER);
     }
 
     public void hideBanner() {
-        AdManager2.O00000oO().O00000Oo();
+        AdManager2.getInstance().hideBanner();
     }
 
     public void showInterstitial(Activity activity, YYLAdCallBack callback) {
-        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.INTERSTITIAL);
+        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.INTERSTITIAL);
     }
 
     /** Shows a reward video; onSuccess tells that the reward was earned, onFail that it was not. */
     public void showRewardVideo(Activity activity, YYLAdCallBack callback) {
-        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.REWARD_VIDEO);
+        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.REWARD_VIDEO);
     }
 
     public void showSplash(Activity activity, YYLAdCallBack callback) {
-        AdManager2.O00000oO().O000000o(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
+        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
     }
 
     /** Shows a template banner at the bottom of the activity; each show takes the next ad loaded. */
     public void showTemplateBanner(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.O00000oO();
-        manager.O000000o(activity, AdSettings.TEMPLATE_BANNER, manager.O000000o(activity, true), new SdkCallbackAdapter(this, callback));
+        AdManager2 manager = AdManager2.getInstance();
+        manager.showAd(activity, AdSettings.TEMPLATE_BANNER, manager.getContainer(activity, true), new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows a template ad over the whole activity. */
     public void showTemplateInterstitial(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.O00000oO();
-        manager.O000000o(activity, AdSettings.TEMPLATE_INTERSTITIAL, manager.O000000o(activity, false), new SdkCallbackAdapter(this, callback));
+        AdManager2 manager = AdManager2.getInstance();
+        manager.showAd(activity, AdSettings.TEMPLATE_INTERSTITIAL, manager.getContainer(activity, false), new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows a feed ad in the game's own container. */
     public void showFeed(Activity activity, ViewGroup container, YYLAdCallBack callback) {
-        AdManager2.O00000oO().O000000o(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
+        AdManager2.getInstance().showAd(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows the mediation banner at the bottom of the activity; the callback hears onShow or onFail. */
     public void showMediationBanner(Activity activity, YYLAdCallBack callback) {
         this.activity = activity;
         mediationCallback = callback;
-        mediationContainer = AdManager2.O00000oO().O000000o(activity, true);
+        mediationContainer = AdManager2.getInstance().getContainer(activity, true);
         new Handler(Looper.getMainLooper()).post(new SdkTask(this));
     }
 
     /** Takes the mediation banner away. */
     public void hideMediationBanner(Activity activity) {
-        MediationManager.O000000o(activity).O00000Oo(null);
+        MediationManager.getInstance(activity).hide(null);
     }
 
     @Override
-    public FrameLayout O000000o() {
+    public FrameLayout getContainer() {
         return mediationContainer;
     }
 
     /** Shows an ad of the kind (AdContext's kinds) through the channel's adapter; a banner goes at the bottom. */
     public AdViewContainer.AdSlot showChannelAd(Activity activity, String kind, YYLAdCallBack callback) {
-        FrameLayout container = AdManager2.O00000oO().O000000o(activity, AdContext.BANNER.equals(kind));
+        FrameLayout container = AdManager2.getInstance().getContainer(activity, AdContext.BANNER.equals(kind));
         return adContext.show(activity, kind, container, new SdkCallbackAdapter(this, callback));
     }
 
     /** Asks the player to confirm, then leaves through the game center. */
     public void exit() {
         exitListener = new NoopEventListenerB();
-        SdkHelper.O000000o().O00000Oo();
+        SdkHelper.getInstance().exit();
     }
 
     /** As exit(), telling the callback onSuccess when the player leaves, onFail when they stay. */
     public void exit(YYLAdCallBack callback) {
         exitListener = new ConfigListenerImpl(new SdkCallbackAdapter(this, callback));
-        SdkHelper.O000000o().O00000Oo();
+        SdkHelper.getInstance().exit();
     }
 }

@@ -56,8 +56,8 @@ public class BridgeTest {
 
     @Test
     public void theGameSignsInWhenItsActivityStarts() {
-        assertTrue(SdkState.O000000o().initialized);
-        assertTrue(SdkState.O000000o().loggedIn);
+        assertTrue(SdkState.getInstance().initialized);
+        assertTrue(SdkState.getInstance().loggedIn);
         assertEquals("sign-in: success", status());
 
         // Android 14 refuses a receiver that does not say whether other apps may reach it.
@@ -71,19 +71,19 @@ public class BridgeTest {
 
     @Test
     public void aFailedSignInOffersRetryOrGivesUp() {
-        new LoginProcessListener(SdkState.O000000o()).finishLoginProcess(-1, null);
+        new LoginProcessListener(SdkState.getInstance()).finishLoginProcess(-1, null);
         idle();
-        assertFalse(SdkState.O000000o().loggedIn);
+        assertFalse(SdkState.getInstance().loggedIn);
         AlertDialog retry = shownDialog();
         retry.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        assertTrue(SdkState.O000000o().loggedIn);
+        assertTrue(SdkState.getInstance().loggedIn);
 
-        new LoginProcessListener(SdkState.O000000o()).finishLoginProcess(-1, null);
+        new LoginProcessListener(SdkState.getInstance()).finishLoginProcess(-1, null);
         idle();
         shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
-        assertFalse(SdkState.O000000o().loggedIn);
+        assertFalse(SdkState.getInstance().loggedIn);
         assertEquals("sign-in: failed", status());
     }
 
@@ -101,7 +101,7 @@ public class BridgeTest {
         shownDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertFalse(game.isFinishing());
-        assertFalse(SdkState.isExiting(SdkState.O000000o()));
+        assertFalse(SdkState.isExiting(SdkState.getInstance()));
 
         YYLGameSdk.getInstance().exit(callback);
         idle();
@@ -128,11 +128,11 @@ public class BridgeTest {
         AlertDialog again = shownDialog();
         assertNotSame(first, again);
 
-        SdkState.O000000o().loggedIn = false;
+        SdkState.getInstance().loggedIn = false;
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(again.isShowing());
-        assertTrue(SdkState.O000000o().loggedIn);
+        assertTrue(SdkState.getInstance().loggedIn);
     }
 
     @Test

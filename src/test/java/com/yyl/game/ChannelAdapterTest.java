@@ -47,7 +47,7 @@ public class ChannelAdapterTest {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.BANNER, callback);
         TestGame.idle();
         assertTrue(task.loaded);
-        assertSame(AdManager2.O00000oO().bannerContainer, TestGame.shownAd(game).getParent());
+        assertSame(AdManager2.getInstance().bannerContainer, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertTrue(task.closed);

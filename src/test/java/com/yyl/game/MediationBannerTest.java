@@ -45,7 +45,7 @@ public class MediationBannerTest {
         assertEquals(asList("shown"), callback.events);
         PlaceholderAd banner = TestGame.find(sdk.mediationContainer, PlaceholderAd.class);
         assertEquals("Mediation banner", banner.word.getText().toString());
-        assertFalse(MediationManager.O000000o(game).loading);
+        assertFalse(MediationManager.getInstance(game).loading);
 
         sdk.showMediationBanner(game, callback);
         TestGame.idle();
@@ -78,7 +78,7 @@ public class MediationBannerTest {
         game = TestGame.start();
         TestGame.Recorder hidden = new TestGame.Recorder();
         sdk.showMediationBanner(game, hidden);
-        MediationManager manager = MediationManager.O000000o(game);
+        MediationManager manager = MediationManager.getInstance(game);
         while (MediationManager.queryState(manager) != 2 && !shadowOf(Looper.getMainLooper()).isIdle()) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -116,12 +116,12 @@ public class MediationBannerTest {
         LoadCallback host = () -> container;
         List<Boolean> results = new ArrayList<>();
         LoadListener listener = result -> results.add(result.success);
-        MediationManager manager = MediationManager.O000000o(game);
+        MediationManager manager = MediationManager.getInstance(game);
         Context context = MediationSdk.context;
         MediationSdk.context = null;
         TestGame.idle();
 
-        manager.O000000o("placement", listener, host);
+        manager.show("placement", listener, host);
         shadowOf(Looper.getMainLooper()).runOneTask();
         shadowOf(Looper.getMainLooper()).runOneTask();
         MediationSdk.context = context;
@@ -130,7 +130,7 @@ public class MediationBannerTest {
 
         results.clear();
         MediationSdk.context = null;
-        manager.O000000o("placement", listener, host);
+        manager.show("placement", listener, host);
         TestGame.idleFor(6000);
         MediationSdk.context = context;
         assertEquals(asList(false), results);

@@ -38,7 +38,7 @@ public class TemplateAdTest {
     public void templateBannerRendersInItsContainerAndTakesTheNextAdEachShow() {
         sdk.showTemplateBanner(game, callback);
         TestGame.idle();
-        View container = AdManager2.O00000oO().bannerContainer;
+        View container = AdManager2.getInstance().bannerContainer;
         assertEquals("Template ad 1", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
         tapThenClose(container);
 
@@ -55,7 +55,7 @@ public class TemplateAdTest {
     public void templateInterstitialCoversTheActivityUntilDismissed() {
         sdk.showTemplateInterstitial(game, callback);
         TestGame.idle();
-        View container = AdManager2.O00000oO().interstitialContainer;
+        View container = AdManager2.getInstance().interstitialContainer;
         assertEquals(View.VISIBLE, container.getVisibility());
         tapThenClose(container);
         assertEquals(View.GONE, container.getVisibility());
@@ -72,7 +72,7 @@ public class TemplateAdTest {
     public void aLoadErrorReachesTheGameAsAFailure() {
         sdk.showTemplateInterstitial(game, callback);
         TestGame.idle();
-        new TemplateLoadListener(AdManager2.O00000oO().interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
+        new TemplateLoadListener(AdManager2.getInstance().interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
         assertEquals(asList("shown", "fail"), callback.events);
     }
 }

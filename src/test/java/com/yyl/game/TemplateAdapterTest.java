@@ -53,7 +53,7 @@ public class TemplateAdapterTest {
     @Test
     public void templateRendersThroughItsBannerRendererAndStops() {
         TemplateAdViewA adapter = (TemplateAdViewA) show(AdContext.TEMPLATE).adapter;
-        View container = AdManager2.O00000oO().interstitialContainer;
+        View container = AdManager2.getInstance().interstitialContainer;
         assertSame(container, TestGame.find(container, PlaceholderAd.class).getParent());
         TemplateInteractionListener listener = (TemplateInteractionListener) TemplateAdViewA.getAd(adapter).listener;
         AdBannerConfig renderer = (AdBannerConfig) TemplateInteractionListener.getRenderer(listener);

@@ -32,7 +32,7 @@ final class TestGame {
         SdkState.instance = null;
         DialogManager.instance = null;
         AdManager2.instance = null;
-        PrivacyPrefs.O00000Oo(RuntimeEnvironment.getApplication(), PrivacyManager.O00000Oo().PREFS_NAME, "1");
+        PrivacyPrefs.put(RuntimeEnvironment.getApplication(), PrivacyManager.getInstance().PREFS_NAME, "1");
         idleFor(1000);
         UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         idle();

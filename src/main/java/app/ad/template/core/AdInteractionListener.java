@@ -30,7 +30,7 @@ public class AdInteractionListener implements MMTemplateAd.TemplateAdInteraction
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
     public void onAdLoaded() {
-        O000000o(ad, layout);
+        postRender(ad, layout);
     }
 
     @Override // com.xiaomi.ad.mediation.template.MMTemplateAd.TemplateAdInteractionListener
@@ -58,7 +58,7 @@ public class AdInteractionListener implements MMTemplateAd.TemplateAdInteraction
         BaseTemplateAd.callNotifyError(owner, mMAdError.errorMessage);
     }
 
-    private void O000000o(MMTemplateAd feedAd, ViewGroup container) {
+    private void postRender(MMTemplateAd feedAd, ViewGroup container) {
         container.post(new RenderTask(this, feedAd, container));
     }
 }

@@ -32,7 +32,7 @@ public abstract class BaseTemplateAd extends AdProvider {
 
     public native void O000000o(AdRequestParams params);
 
-    public void O000000o(MMTemplateAd ad, boolean fullscreen, FrameLayout container, int width, int height) {
+    public void render(MMTemplateAd ad, boolean fullscreen, FrameLayout container, int width, int height) {
         loaded = true;
         showing = true;
         container.setMinimumWidth(width);
@@ -43,7 +43,7 @@ public abstract class BaseTemplateAd extends AdProvider {
 
     public native MimoAdInfo O000000o(MMTemplateAd feedAd);
 
-    public abstract void O000000o(int code, int keys, boolean flag, long duration);
+    public abstract void onMessage(int code, int keys, boolean flag, long duration);
 
     public static void callNotifyShown(BaseTemplateAd baseTemplateAd) {
         baseTemplateAd.notifyShown();

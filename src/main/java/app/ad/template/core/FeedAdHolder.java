@@ -32,9 +32,9 @@ public class FeedAdHolder extends AdProvider implements MMFeedAd.FeedAdInteracti
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container,
+    public void show(Activity activity, ViewGroup container,
             AdCallback callback, AdSettings.AdRequest request) {
-        super.O000000o(activity, container, callback, request);
+        super.show(activity, container, callback, request);
         config = new MMAdConfig();
         config.container = container;
         feedAd = new MMAdFeed(activity, placementId);
@@ -54,7 +54,7 @@ public class FeedAdHolder extends AdProvider implements MMFeedAd.FeedAdInteracti
 
     @Override
     public void onAdDismissed() {
-        O00000o();
+        notifyClosed();
     }
 
     @Override

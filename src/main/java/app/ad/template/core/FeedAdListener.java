@@ -37,6 +37,6 @@ public class FeedAdListener implements MMAdTemplate.TemplateAdListener {
         if (shown != null) {
             shown.destroy();
         }
-        owner.O000000o(FeedTemplateAd.setTemplateAd(owner, list.get(index)), false, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
+        owner.render(FeedTemplateAd.setTemplateAd(owner, list.get(index)), false, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
     }
 }

@@ -30,16 +30,16 @@ public class FeedTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container,
+    public void show(Activity activity, ViewGroup container,
             AdCallback callback, AdSettings.AdRequest request) {
-        super.O000000o(activity, container, callback, request);
+        super.show(activity, container, callback, request);
         config = new MMAdConfig();
         config.container = container;
         new MMAdTemplate(activity, placementId).load(config, new FeedAdListener(this));
     }
 
     @Override
-    public void O000000o(int adType, int state, boolean isReward, long rewardCount) {
+    public void onMessage(int adType, int state, boolean isReward, long rewardCount) {
         showing = false;
         notifyState(state);
     }

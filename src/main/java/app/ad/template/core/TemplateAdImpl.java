@@ -30,16 +30,16 @@ public class TemplateAdImpl extends BaseTemplateAd {
     }
 
     @Override
-    public void O000000o(Activity activity, ViewGroup container,
+    public void show(Activity activity, ViewGroup container,
             AdCallback callback, AdSettings.AdRequest request) {
-        super.O000000o(activity, container, callback, request);
+        super.show(activity, container, callback, request);
         config = new MMAdConfig();
         config.container = container;
         new MMAdTemplate(activity, placementId).load(config, new TemplateLoadListener(this));
     }
 
     @Override
-    public void O000000o(int adType, int state, boolean isReward, long rewardCount) {
+    public void onMessage(int adType, int state, boolean isReward, long rewardCount) {
         showing = false;
         config.container.setVisibility(View.GONE);
         notifyState(state);

@@ -29,6 +29,6 @@ public class TemplateHandler extends Handler {
         what = message.what;
         arg = message.arg1;
         timestamp = SystemClock.uptimeMillis();
-        owner.O000000o(what, arg, paused, timestamp);
+        owner.onMessage(what, arg, paused, timestamp);
     }
 }

@@ -30,6 +30,6 @@ public class TemplateLoadListener implements MMAdTemplate.TemplateAdListener {
 
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
-        owner.O000000o(TemplateAdImpl.setTemplateAd(owner, list.get(0)), true, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
+        owner.render(TemplateAdImpl.setTemplateAd(owner, list.get(0)), true, (FrameLayout) owner.config.container, owner.request.width, owner.request.height);
     }
 }

@@ -3,8 +3,8 @@ package app.ads.core.callback;
 import app.bridge.ResultCallback;
 
 /**
- * The ad manager's callback for one ad: shown, clicked and closed; O000000o() when the ad earned
- * its result (a reward video's reward), O00000Oo() when it failed or earned nothing.
+ * The ad manager's callback for one ad: shown, clicked and closed; onSuccess() when the ad earned
+ * its result (a reward video's reward), onFailure() when it failed or earned nothing.
  */
 public interface AdCallback extends ResultCallback {
     void onShow();
