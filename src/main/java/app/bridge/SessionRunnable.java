@@ -24,7 +24,7 @@ public class SessionRunnable implements Runnable {
         new AlertDialog.Builder(SdkState.activity)
                 .setMessage(R.string.login_failed)
                 .setPositiveButton(R.string.login_retry, new RetryDialogListener(this))
-                .setNegativeButton(android.R.string.cancel, new RetryDialogListenerB(this))
+                .setNegativeButton(android.R.string.cancel, new RetryCancelListener(this))
                 .setCancelable(false)
                 .show();
     }

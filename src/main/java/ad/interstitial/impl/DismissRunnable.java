@@ -19,7 +19,7 @@ public class DismissRunnable implements Runnable {
     @Override
     public void run() {
         BannerActionHolder.runCallback(owner);
-        new Handler(Looper.getMainLooper()).post(new ReleaseRunnableB(this));
+        new Handler(Looper.getMainLooper()).post(new HostReleaseRunnable(this));
     }
 
 }

@@ -14,12 +14,12 @@ public class AdHandler extends Handler {
     static {
         NUtil.classesInit0(9);
     }
-    public final AdManager2 manager;
+    public final AdManager manager;
     public final AdCallback callback;
     public final Activity activity;
     public final ViewGroup container;
 
-    public AdHandler(AdManager2 manager, Looper looper, AdCallback callback, Activity activity, ViewGroup container) {
+    public AdHandler(AdManager manager, Looper looper, AdCallback callback, Activity activity, ViewGroup container) {
         super(looper);
         this.manager = manager;
         this.callback = callback;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 
 import com.yyl.game.NUtil;
@@ -18,10 +18,10 @@ public abstract class AdProvider {
     public AdSettings.AdRequest request;
     public Activity activity;
     public final Runnable showTask = new AdTask(this);
-    public AdManager2 manager;
+    public AdManager manager;
     public String placementId;
 
-    public AdProvider(String placementId, AdManager2 manager) {
+    public AdProvider(String placementId, AdManager manager) {
         this.manager = manager;
         this.placementId = placementId;
     }
@@ -32,7 +32,7 @@ public abstract class AdProvider {
 
     private native void O000000o(Context context, String identifier);
 
-    private native void O000000o(String identifier, AdManager2 manager);
+    private native void O000000o(String identifier, AdManager manager);
 
     private native void O00000oo();
 

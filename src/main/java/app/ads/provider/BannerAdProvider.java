@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public class BannerAdProvider extends AdProvider {
     public MMAdConfig adConfig;
     public MMBannerAd bannerAd;
 
-    public BannerAdProvider(AdManager2 manager) {
+    public BannerAdProvider(AdManager manager) {
         super(StringDecoder.decode(""), manager);
     }
 

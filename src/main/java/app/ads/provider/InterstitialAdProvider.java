@@ -3,7 +3,7 @@ package app.ads.provider;
 import android.app.Activity;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public class InterstitialAdProvider extends AdProvider {
     public MMAdFullScreenInterstitial interstitialAd;
     public MMFullScreenInterstitialAd fullScreenAd;
 
-    public InterstitialAdProvider(AdManager2 manager) {
+    public InterstitialAdProvider(AdManager manager) {
         super(StringDecoder.decode(""), manager);
     }
 

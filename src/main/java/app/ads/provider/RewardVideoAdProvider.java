@@ -3,7 +3,7 @@ package app.ads.provider;
 import android.app.Activity;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -20,7 +20,7 @@ public class RewardVideoAdProvider extends AdProvider {
     public MMAdConfig adConfig;
     public JSONObject extras = new JSONObject();
 
-    public RewardVideoAdProvider(AdManager2 manager) {
+    public RewardVideoAdProvider(AdManager manager) {
         super(StringDecoder.decode(""), manager);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 
@@ -19,7 +19,7 @@ public class SplashAdProvider extends AdProvider {
     public MMAdConfig adConfig;
     public FrameLayout splashContainer;
 
-    public SplashAdProvider(AdManager2 manager) {
+    public SplashAdProvider(AdManager manager) {
         super(StringDecoder.decode(""), manager);
     }
 

@@ -10,7 +10,7 @@ import ad.mediation.loader.LoadCallback;
 import ad.mediation.sdk.SdkBridge;
 import ad.mediation.sdk.SdkCallbackAdapter;
 import ad.mediation.sdk.SdkTask;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
@@ -96,54 +96,54 @@ public class YYLGameSdk implements LoadCallback {
 
     /** Turns the ad manager's ads on or off. */
     public void setAdsEnabled(boolean enabled) {
-        AdManager2.getInstance().setEnabled(enabled);
+        AdManager.getInstance().setEnabled(enabled);
     }
 
     /** Shows a banner at the bottom of the activity. */
     public void showBanner(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.getInstance();
+        AdManager manager = AdManager.getInstance();
         manager.showAd(activity, new SdkCallbackAdapter(this, callback), manager.getContainer(activity, true), AdSettings.BANNER);
     }
 
     public void hideBanner() {
-        AdManager2.getInstance().hideBanner();
+        AdManager.getInstance().hideBanner();
     }
 
     public void showInterstitial(Activity activity, YYLAdCallBack callback) {
-        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.INTERSTITIAL);
+        AdManager.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.INTERSTITIAL);
     }
 
     /** Shows a reward video; onSuccess tells that the reward was earned, onFail that it was not. */
     public void showRewardVideo(Activity activity, YYLAdCallBack callback) {
-        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.REWARD_VIDEO);
+        AdManager.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.REWARD_VIDEO);
     }
 
     public void showSplash(Activity activity, YYLAdCallBack callback) {
-        AdManager2.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
+        AdManager.getInstance().showAd(activity, new SdkCallbackAdapter(this, callback), null, AdSettings.SPLASH);
     }
 
     /** Shows a template banner at the bottom of the activity; each show takes the next ad loaded. */
     public void showTemplateBanner(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.getInstance();
+        AdManager manager = AdManager.getInstance();
         manager.showAd(activity, AdSettings.TEMPLATE_BANNER, manager.getContainer(activity, true), new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows a template ad over the whole activity. */
     public void showTemplateInterstitial(Activity activity, YYLAdCallBack callback) {
-        AdManager2 manager = AdManager2.getInstance();
+        AdManager manager = AdManager.getInstance();
         manager.showAd(activity, AdSettings.TEMPLATE_INTERSTITIAL, manager.getContainer(activity, false), new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows a feed ad in the game's own container. */
     public void showFeed(Activity activity, ViewGroup container, YYLAdCallBack callback) {
-        AdManager2.getInstance().showAd(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
+        AdManager.getInstance().showAd(activity, AdSettings.FEED, container, new SdkCallbackAdapter(this, callback));
     }
 
     /** Shows the mediation banner at the bottom of the activity; the callback hears onShow or onFail. */
     public void showMediationBanner(Activity activity, YYLAdCallBack callback) {
         this.activity = activity;
         mediationCallback = callback;
-        mediationContainer = AdManager2.getInstance().getContainer(activity, true);
+        mediationContainer = AdManager.getInstance().getContainer(activity, true);
         new Handler(Looper.getMainLooper()).post(new SdkTask(this));
     }
 
@@ -159,7 +159,7 @@ public class YYLGameSdk implements LoadCallback {
 
     /** Shows an ad of the kind (AdContext's kinds) through the channel's adapter; a banner goes at the bottom. */
     public AdViewContainer.AdSlot showChannelAd(Activity activity, String kind, YYLAdCallBack callback) {
-        FrameLayout container = AdManager2.getInstance().getContainer(activity, AdContext.BANNER.equals(kind));
+        FrameLayout container = AdManager.getInstance().getContainer(activity, AdContext.BANNER.equals(kind));
         return adContext.show(activity, kind, container, new SdkCallbackAdapter(this, callback));
     }
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.provider.BannerLoadListener;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class AdManagerTest {
     public void bannerShowsInItsContainerReportsAndHides() {
         sdk.showBanner(game, callback);
         TestGame.idle();
-        AdManager2 manager = AdManager2.getInstance();
+        AdManager manager = AdManager.getInstance();
         assertEquals(manager.bannerContainer, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
@@ -79,12 +79,12 @@ public class AdManagerTest {
         TestGame.idle();
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
-        assertEquals(View.GONE, AdManager2.getInstance().splashContainer.getVisibility());
+        assertEquals(View.GONE, AdManager.getInstance().splashContainer.getVisibility());
     }
 
     @Test
     public void loadErrorsAndDisabledAdsReachTheGameAsFailures() {
-        AdManager2 manager = AdManager2.getInstance();
+        AdManager manager = AdManager.getInstance();
         sdk.showBanner(game, callback);
         TestGame.idle();
         new BannerLoadListener(manager.bannerProvider).onBannerAdLoadError(new MMAdError(1, "no fill"));

@@ -26,7 +26,7 @@ import ad.interstitial.impl.InterstitialHost;
 import ad.interstitial.impl.OverlayFrameLayout;
 import ad.interstitial.impl.SplashListener;
 import ad.interstitial.impl.SplashPresenter;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 
@@ -47,7 +47,7 @@ public class ChannelAdapterTest {
         AdViewContainer.AdSlot task = sdk.showChannelAd(game, AdContext.BANNER, callback);
         TestGame.idle();
         assertTrue(task.loaded);
-        assertSame(AdManager2.getInstance().bannerContainer, TestGame.shownAd(game).getParent());
+        assertSame(AdManager.getInstance().bannerContainer, TestGame.shownAd(game).getParent());
         TestGame.tapThenClose(game.getWindow().getDecorView());
         assertEquals(asList("shown", "clicked", "closed"), callback.events);
         assertTrue(task.closed);

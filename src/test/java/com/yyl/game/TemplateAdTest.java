@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.template.core.TemplateLoadListener;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class TemplateAdTest {
@@ -38,7 +38,7 @@ public class TemplateAdTest {
     public void templateBannerRendersInItsContainerAndTakesTheNextAdEachShow() {
         sdk.showTemplateBanner(game, callback);
         TestGame.idle();
-        View container = AdManager2.getInstance().bannerContainer;
+        View container = AdManager.getInstance().bannerContainer;
         assertEquals("Template ad 1", TestGame.find(container, PlaceholderAd.class).word.getText().toString());
         tapThenClose(container);
 
@@ -55,7 +55,7 @@ public class TemplateAdTest {
     public void templateInterstitialCoversTheActivityUntilDismissed() {
         sdk.showTemplateInterstitial(game, callback);
         TestGame.idle();
-        View container = AdManager2.getInstance().interstitialContainer;
+        View container = AdManager.getInstance().interstitialContainer;
         assertEquals(View.VISIBLE, container.getVisibility());
         tapThenClose(container);
         assertEquals(View.GONE, container.getVisibility());
@@ -72,7 +72,7 @@ public class TemplateAdTest {
     public void aLoadErrorReachesTheGameAsAFailure() {
         sdk.showTemplateInterstitial(game, callback);
         TestGame.idle();
-        new TemplateLoadListener(AdManager2.getInstance().interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
+        new TemplateLoadListener(AdManager.getInstance().interstitialAdHolder).onTemplateAdLoadError(new MMAdError(1, "no fill"));
         assertEquals(asList("shown", "fail"), callback.events);
     }
 }

@@ -23,9 +23,9 @@ import ads.view.internal.AdCallbackHolder;
 import app.ad.template.render.FrameTemplateAdView;
 import app.ad.template.render.TemplateAdViewA;
 import app.ad.template.render.TemplateInteractionListener;
-import app.ad.template.render.TemplateInteractionListenerB;
-import app.ad.template.render.TemplateLoadListenerC;
-import app.ads.manager.AdManager2;
+import app.ad.template.render.FrameTemplateInteractionListener;
+import app.ad.template.render.FrameTemplateLoadListener;
+import app.ads.manager.AdManager;
 import app.sdk.ad.core.AdContext;
 import app.sdk.ad.core.AdViewContainer;
 
@@ -53,7 +53,7 @@ public class TemplateAdapterTest {
     @Test
     public void templateRendersThroughItsBannerRendererAndStops() {
         TemplateAdViewA adapter = (TemplateAdViewA) show(AdContext.TEMPLATE).adapter;
-        View container = AdManager2.getInstance().interstitialContainer;
+        View container = AdManager.getInstance().interstitialContainer;
         assertSame(container, TestGame.find(container, PlaceholderAd.class).getParent());
         TemplateInteractionListener listener = (TemplateInteractionListener) TemplateAdViewA.getAd(adapter).listener;
         AdBannerConfig renderer = (AdBannerConfig) TemplateInteractionListener.getRenderer(listener);
@@ -67,7 +67,7 @@ public class TemplateAdapterTest {
         FrameTemplateAdView adapter = (FrameTemplateAdView) show(AdContext.FRAME_TEMPLATE).adapter;
         View frame = FrameTemplateAdView.getFrame(adapter);
         assertSame(frame, TestGame.find(frame, PlaceholderAd.class).getParent());
-        AdCallbackHolder renderer = (AdCallbackHolder) ((TemplateInteractionListenerB) FrameTemplateAdView.getAd(adapter).listener).renderer;
+        AdCallbackHolder renderer = (AdCallbackHolder) ((FrameTemplateInteractionListener) FrameTemplateAdView.getAd(adapter).listener).renderer;
         assertTrue(renderer.ready);
         tapThenClose(frame);
         assertFalse(renderer.ready);
@@ -78,7 +78,7 @@ public class TemplateAdapterTest {
     public void frameTemplateLoadErrorsAndRenderFailuresReachTheGameAndTakeTheFrameAway() {
         AdViewContainer.AdSlot task = YYLGameSdk.getInstance().showChannelAd(game, AdContext.FRAME_TEMPLATE, callback);
         FrameTemplateAdView failed = (FrameTemplateAdView) task.adapter;
-        new TemplateLoadListenerC(failed, task).onTemplateAdLoadError(new MMAdError(1, "no fill"));
+        new FrameTemplateLoadListener(failed, task).onTemplateAdLoadError(new MMAdError(1, "no fill"));
         assertEquals(asList("fail"), callback.events);
         assertNull(FrameTemplateAdView.getFrame(failed).getParent());
 

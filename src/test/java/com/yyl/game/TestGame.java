@@ -17,7 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.bridge.DialogManager;
 import app.bridge.SdkState;
 import app.privacy.ui.PrivacyManager;
@@ -31,7 +31,7 @@ final class TestGame {
     static UnityPlayerActivity start() {
         SdkState.instance = null;
         DialogManager.instance = null;
-        AdManager2.instance = null;
+        AdManager.instance = null;
         PrivacyPrefs.put(RuntimeEnvironment.getApplication(), PrivacyManager.getInstance().PREFS_NAME, "1");
         idleFor(1000);
         UnityPlayerActivity game = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();

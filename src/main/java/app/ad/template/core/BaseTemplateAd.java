@@ -8,7 +8,7 @@ import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.provider.AdProvider;
 import app.ad.template.model.AdRequestParams;
 
@@ -26,7 +26,7 @@ public abstract class BaseTemplateAd extends AdProvider {
         NUtil.classesInit0(234);
     }
 
-    public BaseTemplateAd(String code, AdManager2 listener) {
+    public BaseTemplateAd(String code, AdManager listener) {
         super(code, listener);
     }
 

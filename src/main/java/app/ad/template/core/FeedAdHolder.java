@@ -9,7 +9,7 @@ import com.xiaomi.ad.mediation.feedad.MMFeedAd;
 import com.yyl.game.NUtil;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.ads.provider.AdProvider;
 import app.privacy.strings.StringDecoder;
@@ -27,7 +27,7 @@ public class FeedAdHolder extends AdProvider implements MMFeedAd.FeedAdInteracti
         NUtil.classesInit0(167);
     }
 
-    public FeedAdHolder(AdManager2 parent) {
+    public FeedAdHolder(AdManager parent) {
         super(StringDecoder.decode(""), parent);
     }
 

@@ -8,7 +8,7 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
 import app.ads.core.callback.AdCallback;
-import app.ads.manager.AdManager2;
+import app.ads.manager.AdManager;
 import app.ads.manager.AdSettings;
 import app.privacy.strings.StringDecoder;
 import com.xiaomi.ad.mediation.template.MMAdTemplate;
@@ -25,7 +25,7 @@ public class FeedTemplateAd extends BaseTemplateAd {
         NUtil.classesInit0(246);
     }
 
-    public FeedTemplateAd(AdManager2 parent) {
+    public FeedTemplateAd(AdManager parent) {
         super(StringDecoder.decode(""), parent);
     }
 

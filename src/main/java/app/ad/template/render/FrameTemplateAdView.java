@@ -74,7 +74,7 @@ public class FrameTemplateAdView extends TemplateAdBase {
         view.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         config = new MMAdConfig();
         config.container = frame;
-        new MMAdTemplate(activity, callback.info.adId).load(config, new TemplateLoadListenerC(this, callback));
+        new MMAdTemplate(activity, callback.info.adId).load(config, new FrameTemplateLoadListener(this, callback));
     }
 
     @Override

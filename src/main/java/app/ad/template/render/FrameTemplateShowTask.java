@@ -3,15 +3,15 @@ package app.ad.template.render;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import com.yyl.game.NUtil;
 
-public class TemplateAdRunnableB implements Runnable {
-    public final TemplateInteractionListenerB owner;
+public class FrameTemplateShowTask implements Runnable {
+    public final FrameTemplateInteractionListener owner;
     public final MMTemplateAd ad;
 
     static {
         NUtil.classesInit0(258);
     }
 
-    public TemplateAdRunnableB(TemplateInteractionListenerB owner, MMTemplateAd ad) {
+    public FrameTemplateShowTask(FrameTemplateInteractionListener owner, MMTemplateAd ad) {
         this.owner = owner;
         this.ad = ad;
     }

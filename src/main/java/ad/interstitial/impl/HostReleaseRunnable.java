@@ -2,12 +2,12 @@ package ad.interstitial.impl;
 
 import com.yyl.game.NUtil;
 
-public class ReleaseRunnableB implements Runnable {
+public class HostReleaseRunnable implements Runnable {
     static {
         NUtil.classesInit0(105);
     }
 
-    public ReleaseRunnableB(DismissRunnable dismissRunnable) {
+    public HostReleaseRunnable(DismissRunnable dismissRunnable) {
         owner = dismissRunnable;
     }
 

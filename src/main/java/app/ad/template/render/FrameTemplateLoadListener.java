@@ -9,7 +9,7 @@ import com.yyl.game.NUtil;
 
 import java.util.List;
 
-public class TemplateLoadListenerC implements MMAdTemplate.TemplateAdListener {
+public class FrameTemplateLoadListener implements MMAdTemplate.TemplateAdListener {
     public final FrameTemplateAdView owner;
     public final AdViewContainer.AdSlot callback;
 
@@ -17,7 +17,7 @@ public class TemplateLoadListenerC implements MMAdTemplate.TemplateAdListener {
         NUtil.classesInit0(0);
     }
 
-    public TemplateLoadListenerC(FrameTemplateAdView owner, AdViewContainer.AdSlot callback) {
+    public FrameTemplateLoadListener(FrameTemplateAdView owner, AdViewContainer.AdSlot callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -31,6 +31,6 @@ public class TemplateLoadListenerC implements MMAdTemplate.TemplateAdListener {
     public void onTemplateAdLoaded(List<MMTemplateAd> ads) {
         FrameTemplateAdView.setAd(owner, ads.get(0));
         owner.onLoad(callback);
-        owner.loadWithConfig(callback.info, new TemplateLoaderC(this, callback.info), callback);
+        owner.loadWithConfig(callback.info, new FrameTemplateLoader(this, callback.info), callback);
     }
 }

@@ -7,8 +7,8 @@ import app.sdk.client.UnityAdCallback;
 import com.yyl.game.NUtil;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
-public class TemplateLoaderC implements UnityAdCallback {
-    public final TemplateLoadListenerC owner;
+public class FrameTemplateLoader implements UnityAdCallback {
+    public final FrameTemplateLoadListener owner;
     public final AdInfo container;
     public SdkConfig delegate;
 
@@ -16,7 +16,7 @@ public class TemplateLoaderC implements UnityAdCallback {
         NUtil.classesInit0(20);
     }
 
-    public TemplateLoaderC(TemplateLoadListenerC owner, AdInfo container) {
+    public FrameTemplateLoader(FrameTemplateLoadListener owner, AdInfo container) {
         this.owner = owner;
         this.container = container;
         this.delegate = new SdkConfig();
@@ -30,7 +30,7 @@ public class TemplateLoaderC implements UnityAdCallback {
     public void onSuccess() {
         initDelegate();
         MMTemplateAd ad = FrameTemplateAdView.getAd(owner.owner);
-        ad.setInteractionListener(new TemplateInteractionListenerB(this));
+        ad.setInteractionListener(new FrameTemplateInteractionListener(this));
         ad.render();
     }
 

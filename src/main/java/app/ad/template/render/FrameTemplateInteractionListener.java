@@ -11,22 +11,22 @@ import android.widget.FrameLayout;
 import ad.interstitial.impl.AdSlot;
 import ads.view.internal.AdCallbackHolder;
 
-public class TemplateInteractionListenerB implements MMTemplateAd.TemplateAdInteractionListener {
+public class FrameTemplateInteractionListener implements MMTemplateAd.TemplateAdInteractionListener {
     public AdLifecycle renderer;
-    public final TemplateLoaderC owner;
+    public final FrameTemplateLoader owner;
 
     static {
         NUtil.classesInit0(50);
     }
 
-    public TemplateInteractionListenerB(TemplateLoaderC owner) {
+    public FrameTemplateInteractionListener(FrameTemplateLoader owner) {
         this.owner = owner;
     }
 
     private void render(MMTemplateAd ad, ViewGroup container) {
         // The renderer shows the ad once it has placed itself over the container.
         AdCallbackHolder holder = new AdCallbackHolder(false);
-        AdCallbackHolder.setCallback(holder, new TemplateAdRunnableB(this, ad));
+        AdCallbackHolder.setCallback(holder, new FrameTemplateShowTask(this, ad));
         renderer = holder;
         renderer.display(owner.owner.owner.activity, (FrameLayout) container);
     }

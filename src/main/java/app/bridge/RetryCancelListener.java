@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.yyl.game.NUtil;
 
-public class RetryDialogListenerB implements DialogInterface.OnClickListener {
+public class RetryCancelListener implements DialogInterface.OnClickListener {
 
     public final SessionRunnable owner;
 
@@ -12,7 +12,7 @@ public class RetryDialogListenerB implements DialogInterface.OnClickListener {
         NUtil.classesInit0(164);
     }
 
-    public RetryDialogListenerB(SessionRunnable sessionRunnable) {
+    public RetryCancelListener(SessionRunnable sessionRunnable) {
 
         this.owner = sessionRunnable;
     }

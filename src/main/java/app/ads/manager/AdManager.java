@@ -22,11 +22,11 @@ import android.view.Gravity;
 import android.view.View;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
-public class AdManager2 {
+public class AdManager {
     static {
         NUtil.classesInit0(59);
     }
-    public static AdManager2 instance;
+    public static AdManager instance;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public BannerAdProvider bannerProvider = new BannerAdProvider(this);
@@ -47,9 +47,9 @@ public class AdManager2 {
     public FrameLayout splashContainer;
     public boolean initialized;
 
-    public static AdManager2 getInstance() {
+    public static AdManager getInstance() {
         if (instance == null) {
-            instance = new AdManager2();
+            instance = new AdManager();
             instance.init();
         }
         return instance;
