@@ -20,10 +20,10 @@ public class ExitListenerImpl implements OnExitListner {
     }
 
     @Override
-    public void onExit(int i) {
-        YYLGameSdk.getInstance().exitListener.onEvent(new Event(i == GameCenter.EXIT));
+    public void onExit(int code) {
+        YYLGameSdk.getInstance().exitListener.onEvent(new Event(code == GameCenter.EXIT));
         SdkState.setExiting(owner, false);
-        if (i == GameCenter.EXIT) {
+        if (code == GameCenter.EXIT) {
             SdkState.doExit(owner);
         }
     }

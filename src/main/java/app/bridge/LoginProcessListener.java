@@ -20,8 +20,8 @@ public class LoginProcessListener implements OnLoginProcessListener {
     }
 
     @Override
-    public void finishLoginProcess(int i, MiAccountInfo miAccountInfo) {
-        owner.loggedIn = i == GameCenter.LOGIN_SUCCESS;
+    public void finishLoginProcess(int code, MiAccountInfo miAccountInfo) {
+        owner.loggedIn = code == GameCenter.LOGIN_SUCCESS;
         YYLGameSdk.getInstance().loginListener.onEvent(new Event(owner.loggedIn));
     }
 }

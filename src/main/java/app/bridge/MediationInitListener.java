@@ -16,7 +16,7 @@ public class MediationInitListener implements IMediationConfigInitListener {
     }
 
     @Override
-    public void onFailed(int i) {
+    public void onFailed(int code) {
         owner.sendEmptyMessage(0);
     }
 

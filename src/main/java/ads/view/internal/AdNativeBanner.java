@@ -55,8 +55,8 @@ public class AdNativeBanner extends AdBannerBase {
     /**
      * Returns the view just stored, so the call can be used as an expression.
      */
-    public static View setView(AdNativeBanner adNativeBanner, View view2) {
-        adNativeBanner.view = view2;
-        return view2;
+    public static View setView(AdNativeBanner adNativeBanner, View view) {
+        adNativeBanner.view = view;
+        return view;
     }
 }

@@ -30,7 +30,7 @@ public class AdHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         String kind = (String) msg.obj;
-        if (!manager.initialized) {
+        if (!manager.enabled) {
             callback.onFailure();
         } else if (AdSettings.BANNER.equals(kind)) {
             manager.bannerProvider.show(activity, container, callback, AdSettings.AdRequest.create(kind, manager.bannerProvider.placementId));

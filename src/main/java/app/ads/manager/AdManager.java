@@ -45,7 +45,7 @@ public class AdManager {
     public FrameLayout bannerContainer;
     public FrameLayout interstitialContainer;
     public FrameLayout splashContainer;
-    public boolean initialized;
+    public boolean enabled;
 
     public static AdManager getInstance() {
         if (instance == null) {
@@ -87,7 +87,7 @@ public class AdManager {
     }
 
     public void setEnabled(boolean enable) {
-        initialized = enable;
+        enabled = enable;
     }
 
     public void hideBanner() {

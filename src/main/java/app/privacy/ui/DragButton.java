@@ -24,8 +24,8 @@ public class DragButton extends ImageView {
         NUtil.classesInit0(96);
     }
 
-    private void setPressedState(int enabled) {
-        setPressed(enabled != 0);
+    private void setPressedState(int pressed) {
+        setPressed(pressed != 0);
     }
 
     public DragButton(Context context) {

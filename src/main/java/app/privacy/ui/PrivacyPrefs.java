@@ -15,50 +15,50 @@ public class PrivacyPrefs {
         NUtil.classesInit0(214);
     }
 
-    public static void put(Context context, String str, Object obj) {
+    public static void put(Context context, String key, Object value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit();
-        if (obj instanceof String) {
-            editor.putString(str, (String) obj);
-        } else if (obj instanceof Integer) {
-            editor.putInt(str, (Integer) obj);
-        } else if (obj instanceof Boolean) {
-            editor.putBoolean(str, (Boolean) obj);
-        } else if (obj instanceof Float) {
-            editor.putFloat(str, (Float) obj);
-        } else if (obj instanceof Long) {
-            editor.putLong(str, (Long) obj);
+        if (value instanceof String) {
+            editor.putString(key, (String) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float) value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long) value);
         } else {
-            editor.putString(str, String.valueOf(obj));
+            editor.putString(key, String.valueOf(value));
         }
         MethodHolder.apply(editor);
     }
 
-    public static Object get(Context context, String str, Object obj) {
+    public static Object get(Context context, String key, Object defaultValue) {
         SharedPreferences sp = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);
-        if (obj instanceof String) {
-            return sp.getString(str, (String) obj);
-        } else if (obj instanceof Integer) {
-            return sp.getInt(str, (Integer) obj);
-        } else if (obj instanceof Boolean) {
-            return sp.getBoolean(str, (Boolean) obj);
-        } else if (obj instanceof Float) {
-            return sp.getFloat(str, (Float) obj);
-        } else if (obj instanceof Long) {
-            return sp.getLong(str, (Long) obj);
+        if (defaultValue instanceof String) {
+            return sp.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof Integer) {
+            return sp.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            return sp.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            return sp.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sp.getLong(key, (Long) defaultValue);
         }
         return null;
     }
 
-    public static void remove(Context context, String str) {
-        MethodHolder.apply(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().remove(str));
+    public static void remove(Context context, String key) {
+        MethodHolder.apply(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().remove(key));
     }
 
     public static void clear(Context context) {
         MethodHolder.apply(context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).edit().clear());
     }
 
-    public static boolean contains(Context context, String str) {
-        return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).contains(str);
+    public static boolean contains(Context context, String key) {
+        return context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE).contains(key);
     }
 
     public static Map<String, ?> getAll(Context context) {

@@ -43,30 +43,30 @@ public abstract class BaseTemplateAd extends AdProvider {
 
     public native MimoAdInfo O000000o(MMTemplateAd feedAd);
 
-    public abstract void onMessage(int code, int keys, boolean flag, long duration);
+    public abstract void onMessage(int what, int state, boolean paused, long timestamp);
 
     public static void callNotifyShown(BaseTemplateAd baseTemplateAd) {
         baseTemplateAd.notifyShown();
     }
 
-    public static void callNotifyState(BaseTemplateAd baseTemplateAd, int i) {
-        baseTemplateAd.notifyState(i);
+    public static void callNotifyState(BaseTemplateAd baseTemplateAd, int state) {
+        baseTemplateAd.notifyState(state);
     }
 
-    public static void callNotifyError(BaseTemplateAd baseTemplateAd, String str) {
-        baseTemplateAd.notifyError(str);
+    public static void callNotifyError(BaseTemplateAd baseTemplateAd, String message) {
+        baseTemplateAd.notifyError(message);
     }
 
-    public static void callNotifyResult(BaseTemplateAd baseTemplateAd, boolean z) {
-        baseTemplateAd.notifyResult(z);
+    public static void callNotifyResult(BaseTemplateAd baseTemplateAd, boolean success) {
+        baseTemplateAd.notifyResult(success);
     }
 
     public static void callNotifyClicked(BaseTemplateAd baseTemplateAd) {
         baseTemplateAd.notifyClicked();
     }
 
-    public static void reportError(BaseTemplateAd baseTemplateAd, String str) {
-        baseTemplateAd.notifyError(str);
+    public static void reportError(BaseTemplateAd baseTemplateAd, String message) {
+        baseTemplateAd.notifyError(message);
     }
 
     public static Handler getHandler(BaseTemplateAd baseTemplateAd) {

@@ -39,14 +39,14 @@ public class FeedTemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public void onMessage(int adType, int state, boolean isReward, long rewardCount) {
+    public void onMessage(int what, int state, boolean paused, long timestamp) {
         showing = false;
         notifyState(state);
     }
 
-    public static int setIndex(FeedTemplateAd feedTemplateAd, int i) {
-        feedTemplateAd.index = i;
-        return i;
+    public static int setIndex(FeedTemplateAd feedTemplateAd, int index) {
+        feedTemplateAd.index = index;
+        return index;
     }
 
     public static MMTemplateAd getTemplateAd(FeedTemplateAd feedTemplateAd) {

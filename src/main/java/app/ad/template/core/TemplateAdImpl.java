@@ -39,7 +39,7 @@ public class TemplateAdImpl extends BaseTemplateAd {
     }
 
     @Override
-    public void onMessage(int adType, int state, boolean isReward, long rewardCount) {
+    public void onMessage(int what, int state, boolean paused, long timestamp) {
         showing = false;
         config.container.setVisibility(View.GONE);
         notifyState(state);
