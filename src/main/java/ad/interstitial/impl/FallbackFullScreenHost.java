@@ -5,6 +5,7 @@ import app.ad.template.render.TemplateAdBase;
 import app.sdk.ad.core.AdViewContainer.AdSlot;
 import app.sdk.core.callback.AdCallback;
 import app.privacy.strings.StringDecoder;
+import app.privacy.ui.PrivacyManager;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public class FallbackFullScreenHost extends TemplateAdBase {
     }
 
     public static void invokeNative(FallbackFullScreenHost host) {
-        app.privacy.ui.PrivacyManager.getInstance();
+        PrivacyManager.getInstance();
     }
 
     public static Runnable getCloseTask(FallbackFullScreenHost host) {
