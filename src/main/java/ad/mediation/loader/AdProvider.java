@@ -20,7 +20,7 @@ public abstract class AdProvider {
         this.listener = listener;
     }
 
-    public void loadAd(JSONObject config, LoadListener listener, LoadCallback host) {
+    public void loadAd(JSONObject config, LoadListener listener, MediationBannerHost host) {
         if (!canLoad(config)) {
             this.listener.onLoadFinished(System.currentTimeMillis());
             listener.onResult(new LoadResult(false));

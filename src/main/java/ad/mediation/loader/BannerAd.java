@@ -28,15 +28,15 @@ public class BannerAd extends AdProvider {
         AdHost.getInstance().init(activity.getApplication());
     }
 
-    public static void invokeLoad(BannerAd bannerAd, JSONObject config, LoadListener listener, LoadCallback host) {
+    public static void invokeLoad(BannerAd bannerAd, JSONObject config, LoadListener listener, MediationBannerHost host) {
         bannerAd.loadBanner(config, listener, host);
     }
 
-    private void loadBanner(JSONObject config, LoadListener listener, LoadCallback host) {
+    private void loadBanner(JSONObject config, LoadListener listener, MediationBannerHost host) {
         loadAd(config, listener, host);
     }
 
-    public void load(String mediationId, FrameLayout container, LoadListener listener, LoadCallback host) {
+    public void load(String mediationId, FrameLayout container, LoadListener listener, MediationBannerHost host) {
         loadBanner(new JSONObject(Collections.singletonMap("id", mediationId)), listener, host);
     }
 

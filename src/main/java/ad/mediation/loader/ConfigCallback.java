@@ -10,7 +10,7 @@ import ad.mediation.host.AdHost;
 
 public class ConfigCallback implements AdCallback {
     public final BannerAd bannerAd;
-    public final LoadCallback host;
+    public final MediationBannerHost host;
     public final JSONObject config;
     public final LoadListener listener;
 
@@ -18,7 +18,7 @@ public class ConfigCallback implements AdCallback {
         NUtil.classesInit0(154);
     }
 
-    public ConfigCallback(BannerAd bannerAd, LoadCallback host, JSONObject config, LoadListener listener) {
+    public ConfigCallback(BannerAd bannerAd, MediationBannerHost host, JSONObject config, LoadListener listener) {
         this.bannerAd = bannerAd;
         this.host = host;
         this.config = config;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public class ConfigInitListener implements IMediationConfigInitListener {
     public final MediationManager manager;
     public final LoadListener listener;
-    public final LoadCallback host;
+    public final MediationBannerHost host;
     public final String[] placementIds;
     public final String placementId;
     public final JSONObject config;
@@ -17,7 +17,7 @@ public class ConfigInitListener implements IMediationConfigInitListener {
         NUtil.classesInit0(5);
     }
 
-    public ConfigInitListener(MediationManager manager, LoadListener listener, LoadCallback host, String[] placementIds, String placementId, JSONObject config) {
+    public ConfigInitListener(MediationManager manager, LoadListener listener, MediationBannerHost host, String[] placementIds, String placementId, JSONObject config) {
         this.manager = manager;
         this.listener = listener;
         this.host = host;

@@ -28,7 +28,7 @@ public class MediationManager implements ProviderListener {
     public boolean paused = false;
     /** The last banner's listener and host, for a load again or a retry. */
     public LoadListener listener;
-    public LoadCallback host;
+    public MediationBannerHost host;
     /** The timeout of the load under way; a new load cancels the earlier one. */
     public MessageHandler timeoutHandler;
 
@@ -63,7 +63,7 @@ public class MediationManager implements ProviderListener {
         manager.load(listener);
     }
 
-    public static void invokeLoadWithConfig(MediationManager manager, LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
+    public static void invokeLoadWithConfig(MediationManager manager, LoadListener listener, MediationBannerHost host, String[] configArray, String slotId, JSONObject configJson) {
         manager.loadWithConfig(listener, host, configArray, slotId, configJson);
     }
 
@@ -89,12 +89,12 @@ public class MediationManager implements ProviderListener {
         mainHandler.post(new LoadTask(this, listener));
     }
 
-    public void show(String placementId, LoadListener listener, LoadCallback host) {
+    public void show(String placementId, LoadListener listener, MediationBannerHost host) {
         this.placementId = placementId;
         load(listener, host);
     }
 
-    private void loadWithConfig(LoadListener listener, LoadCallback host, String[] configArray, String slotId, JSONObject configJson) {
+    private void loadWithConfig(LoadListener listener, MediationBannerHost host, String[] configArray, String slotId, JSONObject configJson) {
         setState(2);
         bannerAd.load(slotId, host.getContainer(), listener, host);
     }
@@ -113,7 +113,7 @@ public class MediationManager implements ProviderListener {
         setState(0);
     }
 
-    private void load(LoadListener listener, LoadCallback host) {
+    private void load(LoadListener listener, MediationBannerHost host) {
         this.listener = listener;
         this.host = host;
         // No banner loads while the game is in the background.

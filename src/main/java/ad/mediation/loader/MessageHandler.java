@@ -8,14 +8,14 @@ import com.yyl.game.NUtil;
 
 public class MessageHandler extends Handler {
     public final MediationManager manager;
-    public final LoadCallback host;
+    public final MediationBannerHost host;
     public final LoadListener listener;
 
     static {
         NUtil.classesInit0(35);
     }
 
-    public MessageHandler(MediationManager manager, Looper looper, LoadCallback host, LoadListener listener) {
+    public MessageHandler(MediationManager manager, Looper looper, MediationBannerHost host, LoadListener listener) {
         super(looper);
         this.manager = manager;
         this.host = host;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ad.mediation.loader.LoadCallback;
+import ad.mediation.loader.MediationBannerHost;
 import ad.mediation.sdk.SdkBridge;
 import ad.mediation.sdk.SdkCallbackAdapter;
 import ad.mediation.sdk.SdkTask;
@@ -33,7 +33,7 @@ import app.privacy.ui.DragButton;
 /**
  * The game's API to the SDK.
  */
-public class YYLGameSdk implements LoadCallback {
+public class YYLGameSdk implements MediationBannerHost {
     /** The mediation banner's placement id, a hidden string like the others. */
     public static final String MEDIATION_BANNER_ID = StringDecoder.decode("");
 

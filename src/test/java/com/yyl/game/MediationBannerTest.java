@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.mediation.loader.LoadCallback;
 import ad.mediation.loader.LoadListener;
+import ad.mediation.loader.MediationBannerHost;
 import ad.mediation.loader.MediationManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +113,7 @@ public class MediationBannerTest {
     public void aFailedConfigIsRetriedThenReportedWhenItGivesUp() {
         FrameLayout container = new FrameLayout(game);
         game.layout.addView(container);
-        LoadCallback host = () -> container;
+        MediationBannerHost host = () -> container;
         List<Boolean> results = new ArrayList<>();
         LoadListener listener = result -> results.add(result.success);
         MediationManager manager = MediationManager.getInstance(game);

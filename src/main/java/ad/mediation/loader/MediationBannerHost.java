@@ -5,6 +5,6 @@ import android.widget.FrameLayout;
 /**
  * The host of a mediation banner: it gives the container the banner is shown in.
  */
-public interface LoadCallback {
+public interface MediationBannerHost {
     FrameLayout getContainer();
 }
